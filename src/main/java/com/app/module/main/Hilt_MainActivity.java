@@ -1,0 +1,86 @@
+package com.app.module.main;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseMainActivity;
+import com.garvevia.base.base.ContextAvailableListener;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import viewmodels.ViewModelFactories;
+
+import components.GeneratedComponentOwner;
+
+/**
+ * Owns the lazily built Hilt activity component and its saved-state holder for MainActivity.
+ */
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentOwner {
+
+    public SavedStateHandleHolder componentManager;
+
+    public volatile ActivityComponentManager activityComponentManager;
+
+    public final Object componentLock;
+
+    public boolean injected;
+
+    public Hilt_MainActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        // Registered in the constructor so it is in place before any context becomes available.
+        addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getActivityComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking on a volatile field; one manager per activity instance.
+     */
+    public final ActivityComponentManager getActivityComponentManager() {
+        if (this.activityComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.activityComponentManager == null) {
+                    this.activityComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.activityComponentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Without a component-owning application the holder is never taken, and onDestroy then
+        // does nothing.
+        if (getApplication() instanceof GeneratedComponentOwner) {
+            SavedStateHandleHolder savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+            this.componentManager = savedStateHandleHolder;
+            // Keeps creation extras already stored in the holder.
+            if (savedStateHandleHolder.a == null) {
+                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
+        if (savedStateHandleHolder != null) {
+            // Cleared so the holder keeps no extras from a destroyed activity.
+            savedStateHandleHolder.a = null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.module.main;
+
+/**
+ * Declares no members, so implementing it imposes no methods.
+ */
+public interface ModuleMarker {
+}

@@ -1,0 +1,107 @@
+package com.bridenia.calc.module.mortgage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseBindingFragment;
+
+/**
+ * Base for ResultFragment. The casts in onAttach need this to be that class and f() to return a
+ * ResultComponent, or they throw ClassCastException.
+ */
+public abstract class Hilt_ResultFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements x5.b {
+    public dagger.hilt.android.internal.managers.k_2 componentManager;
+
+    public boolean hasParentContext;
+
+    public volatile dagger.hilt.android.internal.managers.h_2 generatedComponentHolder;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    // Wraps the fragment's context once so Hilt can resolve its component from it.
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            Context context = super.getContext();
+            this.componentManager = new dagger.hilt.android.internal.managers.k_2(context, this);
+            // This flag is recorded once, with the wrapper. getContext checks it once the base
+            // context is gone.
+            this.hasParentContext = k6.d.j(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when the base context is gone and the flag from first init is false.
+        // Otherwise the wrapper is created on demand.
+        if (super.getContext() == null && !this.hasParentContext) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.k_2 current = this.componentManager;
+        // This runs before initComponentManager, so a repeat attach compares the existing wrapper
+        // with the new activity. A different activity fails with the message below.
+        a.a_2.c(current == null || dagger.hilt.android.internal.managers.h_2.b(current) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // The Context overload calls the Activity one when an activity hosts the fragment, so both
+        // may run for one attach. The flag keeps this block to one run.
+        if (!this.injected) {
+            this.injected = true;
+            ResultComponent component = (ResultComponent) f();
+            ResultFragment fragment = (ResultFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ResultComponent component = (ResultComponent) f();
+            ResultFragment fragment = (ResultFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking: the volatile field and the lock create the holder at most once,
+        // even with concurrent callers.
+        if (this.generatedComponentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentHolder == null) {
+                    this.generatedComponentHolder = new dagger.hilt.android.internal.managers.h_2(this);
+                }
+            }
+        }
+        return this.generatedComponentHolder.f();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return v5.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this fragment get an inflater whose context is a new wrapper
+        // around the parent inflater and this fragment.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+    }
+}

@@ -1,0 +1,70 @@
+package com.bridenia.calc.module.mortgage;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.garvevia.base.base.FragmentAttachActivity;
+import com.quabevo.grzxjsbs.databinding.FragmentMortgageBinding;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import util.ContextHelper;
+
+// id 0 clears the form, any other id opens the result screen.
+public final class MortgageFragmentAction implements Function1 {
+    public final int id;
+    public final MortgageFragment fragment;
+
+    public MortgageFragmentAction(MortgageFragment fragment, int id) {
+        this.id = id;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MortgageFragment fragment = this.fragment;
+        switch (this.id) {
+            case 0:
+                {
+                    Integer type = (Integer) obj;
+                    ((FragmentMortgageBinding) fragment.getBinding()).input1.getText().clear();
+                    ((FragmentMortgageBinding) fragment.getBinding()).input2.getText().clear();
+                    ((FragmentMortgageBinding) fragment.getBinding()).input4.getText().clear();
+                    ((FragmentMortgageBinding) fragment.getBinding()).input6.getText().clear();
+                    ((FragmentMortgageBinding) fragment.getBinding()).input5.setText("");
+                    ((FragmentMortgageBinding) fragment.getBinding()).fund.setText("");
+                    ((FragmentMortgageBinding) fragment.getBinding()).tvYears.setText("");
+                    // The view model is reset after the on-screen fields, with an empty string
+                    // rather than null.
+                    fragment.getViewModel().dataMap.setValue("");
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // obj must be a Pair of two Parcelables. The first goes under "data_interest"
+                    // and the second under "data_principal". Any other type throws
+                    // ClassCastException.
+                    Pair pair = (Pair) obj;
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("data_interest", (Parcelable) pair.getFirst());
+                    bundle.putParcelable("data_principal", (Parcelable) pair.getSecond());
+                    Integer value = (Integer) fragment.getViewModel().repaymentType.getValue();
+                    // Falls back to type 0 when no repayment type has been set yet.
+                    bundle.putInt("default_type", value != null ? value.intValue() : 0);
+                    int requestCode = FragmentAttachActivity.requestCode;
+                    Context context = ContextHelper.requireContext(fragment);
+                    Intent intent = new Intent(context, FragmentAttachActivity.class);
+                    // The target fragment is named by a string, so the compiler will not catch a
+                    // rename or move. Update this string by hand when that happens.
+                    bundle.putSerializable("fragmentClass", "com.quabevo.grzxjsbs.module.mortgage.ResultFragment");
+                    intent.putExtras(bundle);
+                    fragment.startActivity(intent, null);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.bridenia.calc.module.mortgage
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.quabevo.grzxjsbs.data.bean.CalculationResult
+import com.quabevo.grzxjsbs.databinding.FragmentResultBinding
+import navigation.TabNavigator
+
+/**
+ * Shows the mortgage results passed in arguments. A missing result leaves its block below skipped
+ * and its values unchanged.
+ */
+class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
+
+    private val viewModelLazy by viewModels<MortgageResultViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        TabNavigator.setup(this)
+        binding().page = this
+        binding().viewModel = viewModelLazy
+        // Without a lifecycle owner the binding does not observe the LiveData fields, and later
+        // value changes would not reach the views.
+        binding().lifecycleOwner = viewLifecycleOwner
+
+        binding().btnRecalculate.setOnClickListener(ResultClickListener(this, 0))
+
+        binding().btnDetail.setOnClickListener(ResultClickListener(this, 1))
+
+        val resultInterest   = arguments?.getParcelable<CalculationResult?>("data_interest")
+        val resultPrincipal  = arguments?.getParcelable<CalculationResult?>("data_principal")
+        // With no arguments or no "default_type" entry, this is 0 and selects the first result.
+        val defaultType      = arguments?.getInt("default_type", 0) ?: 0
+
+        viewModelLazy.equalPrincipalResult   = resultInterest
+        viewModelLazy.equalInstallmentResult = resultPrincipal
+        viewModelLazy.selectedIndex.value    = defaultType
+
+        // 0 picks the "data_interest" result; any other value picks the "data_principal" one.
+        viewModelLazy.comparisonResult = if (defaultType == 0) {
+            viewModelLazy.equalPrincipalResult
+        } else {
+            viewModelLazy.equalInstallmentResult
+        }
+
+        // Totals are shown in units of 10,000; the first monthly payment is shown as is
+        viewModelLazy.comparisonResult?.let { result ->
+            viewModelLazy.equalInstallmentPayment.value = String.format("%.2f", result.firstMonthPay)
+            // For example, a total of 1234567.0 shows as "123.46". String.format uses the default
+            // locale, so some devices show a comma as the decimal separator.
+            viewModelLazy.equalInstallmentInterest.value = String.format("%.2f", result.totalPayment / 10000)
+            viewModelLazy.totalPaymentDiff.value = String.format("%.2f", result.totalLoan / 10000)
+            viewModelLazy.interestDiff.value = String.format("%.2f", result.totalInterest / 10000)
+        }
+
+        viewModelLazy.equalPrincipalResult?.let { equalPrincipalResult ->
+            viewModelLazy.firstMonthPayment.value = String.format("%.2f", equalPrincipalResult.firstMonthPay)
+            viewModelLazy.lastMonthPayment.value = String.format("%.2f", equalPrincipalResult.totalPayment / 10000)
+            viewModelLazy.totalPayment.value = String.format("%.2f", equalPrincipalResult.totalLoan / 10000)
+            viewModelLazy.totalInterest.value = String.format("%.2f", equalPrincipalResult.totalInterest / 10000)
+        }
+
+        viewModelLazy.equalInstallmentResult?.let { equalInstallmentResult ->
+            viewModelLazy.principalPayment.value = String.format("%.2f", equalInstallmentResult.firstMonthPay)
+            viewModelLazy.interestPayment.value = String.format("%.2f", equalInstallmentResult.totalPayment / 10000)
+            viewModelLazy.equalPrincipalPayment.value = String.format("%.2f", equalInstallmentResult.totalLoan / 10000)
+            viewModelLazy.equalPrincipalInterest.value = String.format("%.2f", equalInstallmentResult.totalInterest / 10000)
+        }
+
+    }
+
+}

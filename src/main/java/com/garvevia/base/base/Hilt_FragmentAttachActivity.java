@@ -1,0 +1,74 @@
+package com.garvevia.base.base;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import components.GeneratedComponentOwner;
+
+import dagger.hilt.android.internal.managers.b;
+import dagger.hilt.android.internal.managers.j_2;
+
+import factories.ViewModelFactories;
+
+/**
+ * Hilt-style base: the component manager is built lazily, and a kind-0 listener runs injection
+ * once the context is available.
+ */
+public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentOwner {
+    public volatile b componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_FragmentAttachActivity() {
+        addOnContextAvailableListener(new ContextAvailableListener(this, 0));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return (getComponentManager().f());
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets other threads see a fully built manager, so
+     * only one is created per activity.
+     */
+    public final b getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new b(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public j_2 viewModelComponentManager;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (getApplication() instanceof GeneratedComponentOwner) {
+            viewModelComponentManager = getComponentManager().b();
+            // Keeps any extras already set and fills them only on first use.
+            if (viewModelComponentManager.a == null) {
+                viewModelComponentManager.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Stays null when the application is not a GeneratedComponentOwner, hence the check.
+        if (viewModelComponentManager != null) {
+            viewModelComponentManager.a = null;
+        }
+    }
+}

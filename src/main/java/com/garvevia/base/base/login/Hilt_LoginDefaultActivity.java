@@ -1,0 +1,79 @@
+package com.garvevia.base.base.login;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.ContextAvailableListener;
+
+import components.GeneratedComponentOwner;
+
+import dagger.hilt.android.internal.managers.b;
+import dagger.hilt.android.internal.managers.j_2;
+
+import factories.ViewModelFactories;
+
+/**
+ * Same lazy component pattern as the fragment-attach base, with the manager field made volatile
+ * for double-checked locking.
+ */
+public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity<T> implements GeneratedComponentOwner {
+    public boolean injected;
+    public final Object componentLock;
+    public volatile b componentManager;
+
+    public Hilt_LoginDefaultActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        // Kind 3 has no case of its own and reaches the listener's default (LoginDefault) branch.
+        addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().f();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Otherwise viewModelComponentManager stays null, and onDestroy skips clearing it.
+        if (getApplication() instanceof GeneratedComponentOwner) {
+            viewModelComponentManager = componentManager().b();
+            if (viewModelComponentManager.a == null) {
+                viewModelComponentManager.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (viewModelComponentManager != null) {
+            // Drops the extras stored in onCreate so they are not held past destroy.
+            viewModelComponentManager.a = null;
+        }
+    }
+
+    public j_2 viewModelComponentManager;
+
+    /**
+     * At most one manager per activity, created on the first call from any thread.
+     */
+    public final b componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new b(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

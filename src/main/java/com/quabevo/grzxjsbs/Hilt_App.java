@@ -1,0 +1,46 @@
+package com.quabevo.grzxjsbs;
+
+import com.garvevia.base.base.BaseApplication;
+
+import app.res.AppComponent;
+import app.res.AppComponentImpl;
+
+import java.util.Optional;
+
+import service.AppService;
+
+import component.GeneratedComponentOwner;
+
+/**
+ * Application base that injects the application's fields from the app component.
+ */
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentOwner {
+
+
+  public final dagger.hilt.android.internal.managers.h_2 componentManager =
+      new dagger.hilt.android.internal.managers.h_2(new com.baidu.oauth.sdkbqt.auth.h_2(11, this));
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.f();
+  }
+
+  public boolean injected = false;
+
+  @Override
+  public void onCreate() {
+    // The flag limits injection to one run per instance. Fields are set before super.onCreate()
+    // executes.
+    if (!injected) {
+      injected = true;
+      // Field injection of the application, done inline on the component.
+      AppComponent appComponent = (AppComponent) componentManager.f();
+      // This cast holds only when the runtime class is App.
+      BaseApplication app = (App) this;
+      app.appService = (AppService) ((AppComponentImpl) appComponent).appServiceProvider.get();
+      app.optionalBinding = Optional.empty();
+      app.extraOptionalBinding = Optional.empty();
+    }
+    super.onCreate();
+  }
+}

@@ -1,0 +1,94 @@
+package com.quabevo.grzxjsbs.databinding
+
+import android.view.View
+import android.widget.Toast
+import com.bridenia.calc.module.mortgage.MortgageFragment
+
+class CalculateClickListener : View.OnClickListener {
+    lateinit var fragment: MortgageFragment
+    override fun onClick(view: View?) {
+        val fragment = this.fragment
+        val viewmodel = fragment.customMortgageViewModel
+        // Business amounts are read when selectedIndex is 0 or 2, fund amounts when it is 1 or 2;
+        // index 2 uses both.
+        val selectedIndex = viewmodel.selectedIndex.value ?: 0
+        // totalInterest holds the loan term in years here; "30" gives 360 months.
+        val years = viewmodel.totalInterest.value
+        if (years.isNullOrEmpty()) {
+            Toast.makeText(fragment.requireActivity(), "请输入贷款年数", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val months = years.toInt() * 12
+        val businessLoan: Double
+        val businessRate: Double
+        if (selectedIndex == 0 || selectedIndex == 2) {
+            val loanAmount = viewmodel.resultState.value
+            val rateText = viewmodel.monthlyPayment.value
+            if (loanAmount.isNullOrEmpty() || rateText.isNullOrEmpty()) {
+                Toast.makeText(fragment.requireActivity(), "请输入商业贷款金额和利率", Toast.LENGTH_SHORT)
+                    .show()
+                return
+            }
+            // Amounts are entered in units of 10,000 and rates as annual percent: 100 and 4.9 give
+            // 1,000,000 and about 0.004083 per month.
+            businessLoan = loanAmount.toDouble() * 10000
+            val rateValue = rateText.toDouble() / 100 / 12
+            businessRate = rateValue
+        } else {
+            businessLoan = 0.0
+            businessRate = 0.0
+        }
+        val fundLoan: Double
+        val fundRate: Double
+        if (selectedIndex == 1 || selectedIndex == 2) {
+            // With both loans, resultState holds the business amount and totalPaid the fund
+            // amount; with fund only, resultState holds the fund amount.
+            val loanAmount = if (selectedIndex == 1) {
+                viewmodel.resultState.value
+            } else {
+                viewmodel.totalPaid.value
+            }
+            // Non-digit characters such as "%" are stripped; a missing or unparsable rate falls
+            // back to 2.6 percent.
+            val rateText = (viewmodel.firstMonthPayment.value ?: "2.6").replace("[^0-9.]".toRegex(), "")
+            if (loanAmount.isNullOrEmpty()) {
+                Toast.makeText(fragment.requireActivity(), "请输入公积金贷款金额", Toast.LENGTH_SHORT).show()
+                return
+            }
+            fundLoan = loanAmount.toDouble() * 10000
+            val rateValue = (rateText.toDoubleOrNull() ?: 2.6) / 100 / 12
+            fundRate = rateValue
+        } else {
+            fundLoan = 0.0
+            fundRate =  0.0
+        }
+        // currentIndex 0 selects equal installment; any other value selects equal principal.
+        val index = viewmodel.currentIndex.value ?: 0
+        if (index == 0) {
+            viewmodel.calcEqualInstallment(
+                businessLoan,
+                businessRate,
+                fundLoan,
+                fundRate,
+                months
+            )
+        } else {
+            viewmodel.calcEqualPrincipal(
+                businessLoan,
+                businessRate,
+                fundLoan,
+                fundRate,
+                months
+            )
+        }
+        val equalInstallment = viewmodel.calcEqualInstallment(
+            businessLoan, businessRate, fundLoan, fundRate, months
+        )
+        val equalPrincipal = viewmodel.calcEqualPrincipal(
+            businessLoan, businessRate, fundLoan, fundRate, months
+        )
+        // Both schedules are stored as one pair, equal installment first and equal principal
+        // second.
+        viewmodel.repaymentDetails.value = equalInstallment to equalPrincipal
+    }
+}
