@@ -18,7 +18,7 @@ import com.garvevia.base.config.AdRevenueRecorder
 import com.garvevia.base.di.AdEntryPoint
 import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.internal.u_2
-import component.AppComponent
+import app.res.AppComponent
 import encoding.Options
 import encoding.ResourceEncoder
 import gif.GifDrawable

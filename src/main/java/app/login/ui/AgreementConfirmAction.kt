@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.widget.dialog.g_2
  */
 class AgreementConfirmAction(
     val dialog: g_2,
-    val activity: BaseLoginActivity,
+    val activity: BaseLoginActivity<*>,
     val action: () -> Any?
 ) :
     (View) -> Unit {

@@ -7,7 +7,7 @@ import com.bumptech.glide.d
 import com.garvevia.base.base.AgreementLinks
 import com.garvevia.base.base.login.BaseLoginActivity
 
-class LinkSpan(val activity: BaseLoginActivity, val type: Int) : ClickableSpan() {
+class LinkSpan(val activity: BaseLoginActivity<*>, val type: Int) : ClickableSpan() {
 
     override fun onClick(view: View) {
         // Type 0 opens the privacy policy; any other type opens the user agreement.

@@ -7,7 +7,7 @@ import com.garvevia.base.base.login.BaseLoginActivity
  * 登录按钮点击处理，先确认用户协议，再执行插件检查
  */
 class LoginClickListener(
-    val activity: BaseLoginActivity,
+    val activity: BaseLoginActivity<*>,
     val type: Int,
 ) : (View) -> Unit {
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.optionals.getOrNull
  * 按顺序检查微信与QQ登录插件，插件存在时抛出 ClassCastException
  */
 class PluginCheckAction(
-    val activity: BaseLoginActivity,
+    val activity: BaseLoginActivity<*>,
     val type: Int
 ) : Function0<Unit> {
     /**

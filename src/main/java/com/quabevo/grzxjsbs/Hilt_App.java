@@ -9,7 +9,7 @@ import java.util.Optional;
 
 import service.AppService;
 
-import component.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 /**
  * Application base that injects the application's fields from the app component.

@@ -27,6 +27,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
      */
     companion object {
         const val firstTab = 0
+        @JvmField val classInitTrigger = 0
     }
 
     private val tabs = listOf(

@@ -8,7 +8,7 @@ import com.garvevia.base.di.AppEntryPoint;
 import com.quabevo.grzxjsbs.module.home.HomeFragment;
 import com.bridenia.calc.module.mortgage.MortgageFragment;
 
-import injection.AppComponentImpl;
+import app.res.AppComponentImpl;
 
 import livedata.AppLazies;
 

@@ -15,7 +15,7 @@ import com.app.module.main.NavigationMarker;
 import com.app.module.main.SplashActivity;
 
 import di.ActivityComponentImpl;
-import di.AppComponentImpl;
+import app.res.AppComponentImpl;
 
 import injectors.LoginDefaultActivityInjector;
 

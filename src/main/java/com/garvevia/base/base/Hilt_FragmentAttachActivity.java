@@ -9,7 +9,7 @@ import components.GeneratedComponentOwner;
 import dagger.hilt.android.internal.managers.b;
 import dagger.hilt.android.internal.managers.j_2;
 
-import factories.ViewModelFactories;
+import viewmodels.ViewModelFactories;
 
 /**
  * Hilt-style base: the component manager is built lazily, and a kind-0 listener runs injection
@@ -31,7 +31,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -21,7 +21,7 @@ class IncomeTaxFragment : Hilt_IncomeTaxFragment<FragmentIncomeTaxBinding, Insur
         }
     }
 
-    private val viewModel by viewModels<InsuranceRateViewModel>()
+    @get:JvmName("viewModelLazy") val viewModel by viewModels<InsuranceRateViewModel>()
 
     override fun getViewModel() = viewModel
 

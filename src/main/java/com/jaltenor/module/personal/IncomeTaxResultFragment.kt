@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class IncomeTaxResultFragment : Hilt_IncomeTaxResultFragment<FragmentIncomeTaxResultBinding, SocialInsuranceViewModel>() {
-    private val viewModel by viewModels<SocialInsuranceViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel by viewModels<SocialInsuranceViewModel>()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -17,6 +17,7 @@ class IncomeTaxResultFragment : Hilt_IncomeTaxResultFragment<FragmentIncomeTaxRe
         super.onViewCreated(view, savedInstanceState)
         getBinding().page = this
         getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = viewLifecycleOwner
         viewModel.apply {
             // A salary of zero or less leaves every flow unchanged.
             if (salary <= 0.0) return

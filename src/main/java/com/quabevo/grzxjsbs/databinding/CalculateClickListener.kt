@@ -8,10 +8,10 @@ class CalculateClickListener : View.OnClickListener {
     lateinit var fragment: MortgageFragment
     override fun onClick(view: View?) {
         val fragment = this.fragment
-        val viewmodel = fragment.customMortgageViewModel
+        val viewmodel = fragment.viewModel
         // Business amounts are read when selectedIndex is 0 or 2, fund amounts when it is 1 or 2;
         // index 2 uses both.
-        val selectedIndex = viewmodel.selectedIndex.value ?: 0
+        val selectedIndex = viewmodel.tabPo.value ?: 0
         // totalInterest holds the loan term in years here; "30" gives 360 months.
         val years = viewmodel.totalInterest.value
         if (years.isNullOrEmpty()) {
@@ -50,7 +50,7 @@ class CalculateClickListener : View.OnClickListener {
             }
             // Non-digit characters such as "%" are stripped; a missing or unparsable rate falls
             // back to 2.6 percent.
-            val rateText = (viewmodel.firstMonthPayment.value ?: "2.6").replace("[^0-9.]".toRegex(), "")
+            val rateText = (viewmodel.firstMonthPayment.value ?: "2.6").substringAfter("(").replace("[^0-9.]".toRegex(), "")
             if (loanAmount.isNullOrEmpty()) {
                 Toast.makeText(fragment.requireActivity(), "请输入公积金贷款金额", Toast.LENGTH_SHORT).show()
                 return
@@ -62,8 +62,8 @@ class CalculateClickListener : View.OnClickListener {
             fundLoan = 0.0
             fundRate =  0.0
         }
-        // currentIndex 0 selects equal installment; any other value selects equal principal.
-        val index = viewmodel.currentIndex.value ?: 0
+        // repaymentMethod 0 selects equal installment; any other value selects equal principal.
+        val index = viewmodel.repaymentMethod.value ?: 0
         if (index == 0) {
             viewmodel.calcEqualInstallment(
                 businessLoan,

@@ -21,7 +21,7 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.manager.RequestManagerRetriever
 import com.quabevo.grzxjsbs.module.home.HomeFragment
-import ext.BindingAdapters
+import adapter.BindingAdapters
 import loadutil.Checks
 import loadutil.Threads
 import options.BaseLoadOptions
@@ -155,7 +155,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         val page: HomeFragment? = mPage
 
         if ((dirtyFlags and 0x7L) != 0L) {
-            pageHuawei = page?.huawei
+            pageHuawei = page?.isHuawei
             // Registration runs on every pass because page may now point at another LiveData, or
             // none.
             updateLiveDataRegistration(0, pageHuawei)

@@ -11,11 +11,11 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.res.ViewIds
-import callback.ClickCallback
+import callback.ClickCallbackListener as ClickCallback
 import com.garvevia.base.base.FragmentAttachActivity
 import com.jaltenor.module.personal.IncomeTaxFragment
 import com.jaltenor.module.personal.InsuranceRateViewModel
-import ext.BindingAdapters
+import adapter.BindingAdapters
 import ext.FragmentExt
 
 /**
@@ -150,7 +150,7 @@ class FragmentIncomeTaxBindingImpl : FragmentIncomeTaxBinding, ClickCallback.Cli
                 // this string changed too.
                 bundle.putSerializable(
                     "fragmentClass",
-                    "com.quabevo.grzxjsbs.module.personal.IncomeTaxResultFragment"
+                    "com.jaltenor.module.personal.IncomeTaxResultFragment"
                 )
                 intent.putExtras(bundle)
                 page.startActivity(intent, null)

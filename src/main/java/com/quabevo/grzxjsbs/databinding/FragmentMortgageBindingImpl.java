@@ -71,10 +71,10 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
     // listeners
     private CalculateClickListener calculateClickListener;
     // Inverse Binding Event Handlers
-    private InverseBindingListener input1TextChanged = new InputTextChangedListener(this, 0);
-    private InverseBindingListener input2TextChanged = new InputTextChangedListener(this, 1);
-    private InverseBindingListener input4TextChanged = new InputTextChangedListener(this, 2);
-    private InverseBindingListener input6TextChanged = new InputTextChangedListener(this, 3);
+    private InverseBindingListener input1TextChanged = new MortgageInputListener(this, 0);
+    private InverseBindingListener input2TextChanged = new MortgageInputListener(this, 1);
+    private InverseBindingListener input4TextChanged = new MortgageInputListener(this, 2);
+    private InverseBindingListener input6TextChanged = new MortgageInputListener(this, 3);
 
     private SelectYearsClickListener selectYearsClickListener;
     
@@ -334,13 +334,13 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
                     pageSelectYearsClickListener = new SelectYearsClickListener();
                     this.selectYearsClickListener = pageSelectYearsClickListener;
                 }
-                pageSelectYearsClickListener.value = page;
+                pageSelectYearsClickListener.fragment = page;
                 pageCalculateClickListener = this.calculateClickListener;
                 if (pageCalculateClickListener == null) {
                     pageCalculateClickListener = new CalculateClickListener();
                     this.calculateClickListener = pageCalculateClickListener;
                 }
-                pageCalculateClickListener.value = page;
+                pageCalculateClickListener.fragment = page;
         }
         // 0xdf is every bit except the page bit, so a page-only change skips all viewModel reads.
         if ((dirtyFlags & 0xdfL) != 0) {
@@ -350,7 +350,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
 
                         if (viewModel != null) {
                             // read viewModel.inputAmountFund
-                            viewModelInputAmountFund = viewModel.inputAmountFund;
+                            viewModelInputAmountFund = viewModel.totalPaid;
                         }
                         // This runs even when viewModel is null, so slot 0 stops observing any
                         // LiveData bound earlier.
@@ -430,7 +430,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
 
                         if (viewModel != null) {
                             // read viewModel.inputRateCommercial
-                            viewModelInputRateCommercial = viewModel.inputRateCommercial;
+                            viewModelInputRateCommercial = viewModel.monthlyPayment;
                         }
                         updateLiveDataRegistration(2, viewModelInputRateCommercial);
 
@@ -462,7 +462,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
 
                         if (viewModel != null) {
                             // read viewModel.inputAmountCommercial
-                            viewModelInputAmountCommercial = viewModel.inputAmountCommercial;
+                            viewModelInputAmountCommercial = viewModel.resultState;
                         }
                         updateLiveDataRegistration(4, viewModelInputAmountCommercial);
 

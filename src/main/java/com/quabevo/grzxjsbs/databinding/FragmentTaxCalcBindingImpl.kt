@@ -24,7 +24,7 @@ import com.quabevo.grzxjsbs.module.calc.TaxCalcViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.res.ColorIds
 import app.res.LayoutIds
-import util.BindingAdapters
+import adapter.BindingAdapters
 import util.ContextHelper
 
 class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentTaxCalcBinding(bindingComponent, view, 3, os[5] as Button), ClickCallback {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
 import callback.ClickCallbackListener
 import com.quabevo.grzxjsbs.module.base.KeyboardViewModel
-import common.BindingAdapters
+import adapter.BindingAdapters
 
 /**
  * Number pad: twelve keys append text to the KeyboardViewModel, one key hides the keyboard and one

@@ -39,7 +39,7 @@ class DetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val monthIndex = (item.period - 1) % 12 + 1
                 
                 row.root.isVisible = true
-                row.periodView.text = "$monthIndex期"
+                row.periodView.text = "${monthIndex}期"
                 row.monthPayView.text = item.monthPayStr
                 row.principalView.text = item.principalStr
                 row.interestView.text = item.interestStr

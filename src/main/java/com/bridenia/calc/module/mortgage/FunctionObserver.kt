@@ -16,8 +16,8 @@ class FunctionObserver(private val function: Function1<Any?, Unit>): Observer<An
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

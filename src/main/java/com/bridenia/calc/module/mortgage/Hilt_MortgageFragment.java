@@ -32,7 +32,7 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
             this.componentManager = new dagger.hilt.android.internal.managers.k_2(context, this);
             // This flag is recorded once, together with the wrapper. getContext checks it after
             // the fragment's base context has gone.
-            this.hasParentContext = k6.d.j(super.getContext());
+            this.hasParentContext = contextfix.FragmentContextFix.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
         dagger.hilt.android.internal.managers.k_2 current = this.componentManager;
         // Checked before initComponentManager, so a repeat attach compares the existing wrapper
         // with the new activity. A different activity fails with the message below.
-        a.a_2.c(current == null || dagger.hilt.android.internal.managers.h_2.b(current) == activity,
+        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.h_2.b(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The Context overload calls the Activity one when an activity hosts the fragment, so both
@@ -94,7 +94,7 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v5.d.b(this, super.getDefaultViewModelProviderFactory());
+        return viewmodels.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

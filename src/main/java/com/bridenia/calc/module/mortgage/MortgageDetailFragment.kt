@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import navigation.TabNavigator
 
 @AndroidEntryPoint
-class MortgageDetailFragment : BaseFragment<FragmentMortgageDetailBinding>() {
+class MortgageDetailFragment : Hilt_MortgageDetailFragment<FragmentMortgageDetailBinding>() {
 
     lateinit var adapter: DetailAdapter
 
@@ -57,6 +57,6 @@ class MortgageDetailFragment : BaseFragment<FragmentMortgageDetailBinding>() {
         // with 10 sections, up to 15 view-type-0 holders are kept.
         pool.setMaxRecycledViews(0, sectionList.size + 5)
         // Tied to the view lifecycle, so the prefetch stops when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main, block = RecyclerPrefetchTask(sectionList.size, this@MortgageDetailFragment, pool))
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) { RecyclerPrefetchTask(sectionList.size, this@MortgageDetailFragment, pool).prefetch() }
     }
 }

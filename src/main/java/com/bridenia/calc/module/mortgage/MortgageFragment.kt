@@ -16,11 +16,11 @@ import dialog.DialogListenerWrapper
 import ext.fragmentManagerOf
 
 @AndroidEntryPoint
-class MortgageFragment : BaseFragment<FragmentMortgageBinding>() {
+class MortgageFragment : Hilt_MortgageFragment<FragmentMortgageBinding>() {
 
     companion object {
 
-        fun applyRateText(fragment: MortgageFragment, rateType: Int, dialog: ConfirmDialog) {
+        @JvmStatic fun applyRateText(fragment: MortgageFragment, rateType: Int, dialog: ConfirmDialog) {
             // Period 0 gives the base-rate text; any other period gives the 1.1x text.
             val rateText = if (fragment.viewModel.selectedPeriod.value == 0) {
                 "基准利率(2.6000%)"
@@ -30,9 +30,9 @@ class MortgageFragment : BaseFragment<FragmentMortgageBinding>() {
 
             // Only indexes 1 and 2 fill a field; other indexes still update firstMonthPayment and
             // close the dialog.
-            if (fragment.viewModel.selectedIndex.value == 1) {
+            if (fragment.viewModel.tabPo.value == 1) {
                 fragment.binding.input5.setText(rateText)
-            } else if (fragment.viewModel.selectedIndex.value == 2) {
+            } else if (fragment.viewModel.tabPo.value == 2) {
                 fragment.binding.fund.setText(rateText)
             }
 
@@ -42,7 +42,7 @@ class MortgageFragment : BaseFragment<FragmentMortgageBinding>() {
         }
     }
 
-    private val viewModel: RepaymentCalcViewModel by viewModels()
+    val viewModel: RepaymentCalcViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,20 +52,17 @@ class MortgageFragment : BaseFragment<FragmentMortgageBinding>() {
 
         binding.rgRepayment.setOnCheckedChangeListener(OnCheckedChangeListener(this@MortgageFragment, 2))
 
-        viewModel.selectedIndex.observe(viewLifecycleOwner) {
+        // A new loan type clears the form (MortgageFragmentAction kind 0).
+        viewModel.tabPo.observe(viewLifecycleOwner) {
+            MortgageFragmentAction(this, 0).invoke(it)
         }
 
-        // 监听详细分类，并传递给 Detail 页面
+        // 监听计算结果（等额本息, 等额本金），并传递给结果页面
         viewModel.repaymentDetails.observe(viewLifecycleOwner) { details ->
-            val result = details ?: emptyList()
+            val result = details ?: return@observe
             Log.d("Logger", result.toString())
-            // Runs on every emission; a null value still opens the detail page, with an empty
-            // list.
-            pushDataToScreen(ScreenConstants.MORTGAGE_DETAIL_FRAGMENT, Bundle().apply {
-                // If the details are not an ArrayList, the cast yields null and the detail page
-                // returns early with an empty list.
-                putParcelableArrayList("list", result as? ArrayList<out Parcelable>)
-            })
+            // Runs on every emission: each calculation opens the result page with both schedules.
+            pushDataToScreen(ScreenConstants.RESULT_FRAGMENT, result)
         }
     }
 
@@ -73,13 +70,16 @@ class MortgageFragment : BaseFragment<FragmentMortgageBinding>() {
         // Type 0 anchors under the fund rate row; any other value anchors under the combo row.
         val v = if (rateType == 0) binding.llRateFund else binding.llRateFundCombo
 
-        val listener = { dialog: ConfirmDialog ->
-            applyRateText(this@MortgageFragment, rateType, dialog)
-        }
+        val listener = RepayWayDialogSetup(this@MortgageFragment, rateType)
         val builder = DialogBuilder(fragmentManagerOf(this))
         (builder.config as DialogConfig).bindingClassName = DialogRepayWayBinding::class.java.name
         builder.anchor(v)
         builder.listener = DialogListenerWrapper(listener)
         builder.show()
+    }
+
+    /** Opens [screen] (a [ScreenConstants] value) through [MortgageFragmentAction] with [data]. */
+    fun pushDataToScreen(screen: Int, data: Any) {
+        MortgageFragmentAction(this, screen).invoke(data)
     }
 }

@@ -40,7 +40,7 @@ public final class MortgageFragmentAction implements Function1 {
                     ((FragmentMortgageBinding) fragment.getBinding()).tvYears.setText("");
                     // The view model is reset after the on-screen fields, with an empty string
                     // rather than null.
-                    fragment.getViewModel().dataMap.setValue("");
+                    fragment.getViewModel().totalInterest.setValue("");
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +52,7 @@ public final class MortgageFragmentAction implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("data_interest", (Parcelable) pair.getFirst());
                     bundle.putParcelable("data_principal", (Parcelable) pair.getSecond());
-                    Integer value = (Integer) fragment.getViewModel().repaymentType.getValue();
+                    Integer value = (Integer) fragment.getViewModel().repaymentMethod.getValue();
                     // Falls back to type 0 when no repayment type has been set yet.
                     bundle.putInt("default_type", value != null ? value.intValue() : 0);
                     int requestCode = FragmentAttachActivity.requestCode;
@@ -60,7 +60,7 @@ public final class MortgageFragmentAction implements Function1 {
                     Intent intent = new Intent(context, FragmentAttachActivity.class);
                     // The target fragment is named by a string, so the compiler will not catch a
                     // rename or move. Update this string by hand when that happens.
-                    bundle.putSerializable("fragmentClass", "com.quabevo.grzxjsbs.module.mortgage.ResultFragment");
+                    bundle.putSerializable("fragmentClass", "com.bridenia.calc.module.mortgage.ResultFragment");
                     intent.putExtras(bundle);
                     fragment.startActivity(intent, null);
                     return Unit.INSTANCE;

@@ -30,14 +30,14 @@ public final class MortgageTypeClickListener implements View.OnClickListener {
                     MortgageFragment fragment = this.fragment;
                     // The type is stored before applyRateText is called, and both branches keep
                     // this order.
-                    fragment.getViewModel().type.setValue(0);
+                    fragment.getViewModel().selectedPeriod.setValue(0);
                     MortgageFragment.applyRateText(fragment, this.index, this.item);
                     return;
                 }
             default:
                 {
                     MortgageFragment fragment = this.fragment;
-                    fragment.getViewModel().type.setValue(1);
+                    fragment.getViewModel().selectedPeriod.setValue(1);
                     MortgageFragment.applyRateText(fragment, this.index, this.item);
                     return;
                 }

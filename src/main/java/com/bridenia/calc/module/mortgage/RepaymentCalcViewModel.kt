@@ -10,17 +10,17 @@ import kotlin.math.pow
 class RepaymentCalcViewModel(app: Application) : AndroidViewModel(app) {
 
     // UI 绑定与初值
-    val selectedIndex = MutableLiveData(0)
-    val selectedPeriod = MutableLiveData(0)
-    val resultState = MutableLiveData<CalculationResult>()
-    val totalPaid = MutableLiveData<Double>()
-    val totalInterest = MutableLiveData<String>()
-    val monthlyPayment = MutableLiveData<Double>()
-    val firstMonthPayment = MutableLiveData<Double>()
+    @JvmField val tabPo = MutableLiveData(0)
+    @JvmField val selectedPeriod = MutableLiveData(0)
+    @JvmField val resultState = MutableLiveData<String>()
+    @JvmField val totalPaid = MutableLiveData<String>()
+    @JvmField val totalInterest = MutableLiveData<String>()
+    @JvmField val monthlyPayment = MutableLiveData<String>()
+    val firstMonthPayment = MutableLiveData<String>()
 
-    val currentIndex = MutableLiveData(0)
-    val repaymentDetails = MutableLiveData<List<RepaymentDetailItem>>()
-    companion object {
+    @JvmField val repaymentMethod = MutableLiveData(0)
+    val repaymentDetails = MutableLiveData<Pair<CalculationResult, CalculationResult>>()
+
         /**
          * 计算等额本金（支持双利率区间）
          */
@@ -162,5 +162,4 @@ class RepaymentCalcViewModel(app: Application) : AndroidViewModel(app) {
                 details = details
             )
         }
-    }
 }

@@ -41,7 +41,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    CalculationResult calculationResult = ((ResultViewModel) fragment.viewModelLazy.getValue()).comparisonResult;
+                    CalculationResult calculationResult = fragment.getViewModelLazy().getComparisonResult();
                     // With no result yet, the click is ignored and no screen opens.
                     if (calculationResult != null) {
                         Bundle bundle = new Bundle();
@@ -54,7 +54,7 @@ public final class ResultClickListener implements View.OnClickListener {
                         // The fragment is named by a string, so the compiler will not catch a
                         // moved class. Keep this string in step with it.
                         bundle.putSerializable("fragmentClass",
-                                "com.quabevo.grzxjsbs.module.mortgage.MortgageDetailFragment");
+                                "com.bridenia.calc.module.mortgage.MortgageDetailFragment");
                         intent.putExtras(bundle);
                         fragment.startActivity(intent, null);
                     }

@@ -13,7 +13,7 @@ import navigation.TabNavigator
  */
 class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
 
-    private val viewModelLazy by viewModels<MortgageResultViewModel>()
+    val viewModelLazy by viewModels<MortgageResultViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

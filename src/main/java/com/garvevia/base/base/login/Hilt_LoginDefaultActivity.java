@@ -12,7 +12,7 @@ import components.GeneratedComponentOwner;
 import dagger.hilt.android.internal.managers.b;
 import dagger.hilt.android.internal.managers.j_2;
 
-import factories.ViewModelFactories;
+import viewmodels.ViewModelFactories;
 
 /**
  * Same lazy component pattern as the fragment-attach base, with the manager field made volatile
@@ -37,7 +37,7 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -34,7 +34,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
             } else {
                 val intent = Intent(ContextHelper.contextOf(this), FragmentAttachActivity::class.java)
                 val bundle = Bundle()
-                bundle.putSerializable("fragmentClass", "com.quabevo.grzxjsbs.module.personal.IncomeTaxFragment")
+                bundle.putSerializable("fragmentClass", "com.jaltenor.module.personal.IncomeTaxFragment")
                 intent.putExtras(bundle)
                 startActivity(intent, null)
             }

@@ -1,0 +1,99 @@
+package com.jaltenor.module.personal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseBindingFragment;
+import com.quabevo.grzxjsbs.module.base.BaseViewModel;
+
+/**
+ * Base for IncomeTaxResultFragment. VM names the page's view model type; getViewModel() is left to the page,
+ * which owns the view model. The cast in onAttach needs this to be that class.
+ */
+public abstract class Hilt_IncomeTaxResultFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<T> implements x5.b {
+    public dagger.hilt.android.internal.managers.k_2 componentManager;
+
+    public boolean hasParentContext;
+
+    public volatile dagger.hilt.android.internal.managers.h_2 generatedComponentHolder;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public abstract BaseViewModel getViewModel();
+
+    // Wraps the fragment's context once so Hilt can resolve its component from it.
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            Context context = super.getContext();
+            this.componentManager = new dagger.hilt.android.internal.managers.k_2(context, this);
+            this.hasParentContext = contextfix.FragmentContextFix.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.hasParentContext) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.k_2 current = this.componentManager;
+        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.h_2.b(current) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component is checked for null.
+            Object component = f();
+            IncomeTaxResultFragment fragment = (IncomeTaxResultFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            Object component = f();
+            IncomeTaxResultFragment fragment = (IncomeTaxResultFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final Object f() {
+        if (this.generatedComponentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentHolder == null) {
+                    this.generatedComponentHolder = new dagger.hilt.android.internal.managers.h_2(this);
+                }
+            }
+        }
+        return this.generatedComponentHolder.f();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewmodels.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+    }
+}

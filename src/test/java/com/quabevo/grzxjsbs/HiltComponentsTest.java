@@ -1,0 +1,118 @@
+package com.quabevo.grzxjsbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.lifecycle.LiveData;
+
+import com.app.module.main.MainActivity;
+import com.app.module.main.MainScreenFactory;
+import com.app.module.main.SplashActivity;
+import com.bridenia.calc.module.mortgage.MortgageFragment;
+import com.bumptech.glide.c;
+import com.bumptech.glide.d;
+import com.garvevia.base.base.BaseApplication;
+import com.garvevia.base.di.AdEntryPoint;
+import com.quabevo.grzxjsbs.module.calc.SingleTypeAdapter;
+import com.quabevo.grzxjsbs.module.home.HomeFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.res.AppComponent;
+import app.res.AppComponentImpl;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import di.ActivityComponentImpl;
+import kotlin.Unit;
+import state.SharedState;
+
+@RunWith(RobolectricTestRunner.class)
+public class HiltComponentsTest {
+
+    @After
+    public void clearChannel() {
+        System.clearProperty("app.channel");
+    }
+
+    @Test
+    public void appOnCreateInjectsItsFieldsFromTheAppComponent() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponentImpl component = (AppComponentImpl) app.generatedComponent();
+        assertTrue(app.injected);
+        assertNotNull(app.appService);
+        assertSame(component.appServiceProvider.get(), app.appService);
+        assertFalse(app.optionalBinding.isPresent());
+        assertSame(app, c.f());
+        AppComponent adEntry = (AppComponent) d.g(app, AdEntryPoint.class);
+        assertSame(component, adEntry);
+        assertSame(component.adRevenueRecorder.get(), adEntry.getAdRevenueRecorder().get());
+        // Screen factory extras (job 14): ServiceConfig is the app component's singleton.
+        assertSame(component.serviceConfigProvider.get(), new MainScreenFactory(3).invoke());
+        assertSame(SharedState.INSTANCE, new MainScreenFactory(4).invoke());
+        assertTrue(new MainScreenFactory(5).invoke() instanceof LiveData);
+    }
+
+    @Test
+    public void splashActivityIsInjectedThroughItsHiltBase() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).create().get();
+        AppComponentImpl app = (AppComponentImpl) ((App) activity.getApplication()).generatedComponent();
+        ActivityComponentImpl component = (ActivityComponentImpl) activity.generatedComponent();
+        assertSame(app, component.appComponent);
+        assertSame(app.appConfigProvider.get(), activity.appConfig);
+        assertSame(app.netServiceProvider.get(), activity.netService);
+        assertSame(app.splashHelperProvider.get(), activity.splashHelper);
+        assertNotNull(activity.componentManager.a);
+    }
+
+    @Test
+    public void tabFragmentsGetTheirActivityComponent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object component = activity.generatedComponent();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("首页");
+        assertSame(component, home.generatedComponent());
+        assertTrue(home.getContext() instanceof ViewComponentManager.FragmentContextWrapper);
+
+        RadioGroup tabs = activity.findViewById(R.id.radio_group);
+        ((RadioButton) tabs.getChildAt(1)).setChecked(true);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        MortgageFragment mortgage = (MortgageFragment) activity.getSupportFragmentManager().findFragmentByTag("房贷计算");
+        assertSame(component, mortgage.f());
+        assertSame(activity, FragmentComponentManager.findActivity(mortgage.getContext()));
+    }
+
+    @Test
+    public void channelIsReadFromTheSettingElseDefault() {
+        BaseApplication app = c.f();
+        assertEquals("default", app.getChannel());
+        System.setProperty("app.channel", "huawei");
+        assertEquals("huawei", app.getChannel());
+        assertEquals("huawei", app.j());
+    }
+
+    @Test
+    public void yearsItemClickHandsTheClickedRowsItemOn() {
+        List<Object> clicked = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Unit> listener = item -> {
+            clicked.add(item);
+            return Unit.INSTANCE;
+        };
+        SingleTypeAdapter adapter = new SingleTypeAdapter(R.layout.item_years, 1);
+        adapter.submitList(java.util.Arrays.asList("30年", "25年"));
+        new com.baidu.oauth.sdkbqt.auth.h_2(7, listener, adapter).invoke(1);
+        assertEquals(java.util.Collections.singletonList("25年"), clicked);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Glide manager interface (obfuscated g_2) the app's CollectionFactoryHub implements;
+// the app calls none of its members.
+package com.bumptech.glide.manager;
+
+public interface g_2 {
+}

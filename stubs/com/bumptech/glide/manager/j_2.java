@@ -1,0 +1,43 @@
+// Stand-in for Glide's LifecycleRequestManagerRetriever (obfuscated j_2): one RequestManager per
+// androidx Lifecycle, forgotten when that lifecycle is destroyed.
+package com.bumptech.glide.manager;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class j_2 {
+    private final Map<Lifecycle, RequestManager> managers = new HashMap<>();
+
+    /** getOrCreate(context, glide, lifecycle, childFragmentManager, isParentVisible) */
+    public synchronized RequestManager a(Context context, Glide glide, final Lifecycle lifecycle,
+                                         FragmentManager childFragmentManager, boolean isParentVisible) {
+        RequestManager manager = managers.get(lifecycle);
+        if (manager == null) {
+            manager = new RequestManager(glide, lifecycle, context);
+            managers.put(lifecycle, manager);
+            if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+                lifecycle.addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(@NonNull LifecycleOwner owner) {
+                        synchronized (j_2.this) {
+                            managers.remove(lifecycle);
+                        }
+                        lifecycle.removeObserver(this);
+                    }
+                });
+            }
+        }
+        return manager;
+    }
+}
