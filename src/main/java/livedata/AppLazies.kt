@@ -1,14 +1,16 @@
 package livedata
 
 import androidx.lifecycle.MutableLiveData
-import com.garvevia.commonbase.bean.MemberUserInfo
 
 /** App-wide values created on first use. */
 object AppLazies {
 
-    private val member: MutableLiveData<MemberUserInfo?> by lazy { MutableLiveData<MemberUserInfo?>(null) }
+    private val member: MutableLiveData<Any?> by lazy { MutableLiveData<Any?>(null) }
 
-    /** The signed-in member; holds null while nobody is signed in. */
+    /**
+     * The signed-in member (a com.garvevia.commonbase.bean.MemberUserInfo); null while nobody is
+     * signed in. Typed Any? because its readers map it with functions of Any? (UserCheckAction).
+     */
     @JvmStatic
-    fun liveData(): MutableLiveData<MemberUserInfo?> = member
+    fun liveData(): MutableLiveData<Any?> = member
 }

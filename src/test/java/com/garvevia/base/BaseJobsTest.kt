@@ -12,6 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.login.ui.LinkSpan
+import com.app.module.main.MainActivity
+import com.app.module.main.SplashActivity
+import com.bumptech.glide.c
 import com.garvevia.base.base.AgreementLinks
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.login.LoginDefaultActivity
@@ -20,6 +23,7 @@ import com.garvevia.base.page.InfoFragment
 import com.garvevia.base.page.WebActivity
 import com.qmuiteam.qmui.widget.dialog.g_2
 import com.quabevo.grzxjsbs.R
+import devserver.DeviceServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 9-11 and the page host: Mine, login agreement, web page, FragmentAttachActivity. */
+/** Jobs 1 and 9-11 and the page host: splash, Mine, login agreement, web page, FragmentAttachActivity. */
 @RunWith(RobolectricTestRunner::class)
 class BaseJobsTest {
 
@@ -131,6 +135,38 @@ class BaseJobsTest {
             val intent = nextStarted(activity)
             assertEquals(WebActivity::class.java.name, intent.getSerializableExtra("fragmentClass"))
             assertEquals(expected[i], intent.getStringExtra("url"))
+        }
+    }
+
+    /** Starts the splash and waits until it has gone on to the main screen. */
+    private fun splashToMain(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        var next: Intent? = null
+        while (next == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            next = shadowOf(splash).nextStartedActivity
+        }
+        assertTrue(splash.isFinishing)
+        return next!!
+    }
+
+    @Test
+    fun splashShowsItsAdWhileTheServerAllowsThenOpensMain() {
+        val server = DeviceServer.start(0)
+        System.setProperty("app.server", server.url())
+        try {
+            server.holdConfig("{\"appId\":477,\"items\":[{\"key\":\"splash_ad\",\"enabled\":true,\"limit\":1}]}")
+            assertEquals(MainActivity::class.java.name, splashToMain().component!!.className)
+            val splashAd = "splash:YOUR_SPLASH_AD_UNIT_ID_1,YOUR_SPLASH_AD_UNIT_ID_2"
+            assertEquals(listOf(splashAd), c.f().adManager.requests)
+            // The second start would be splash ad number 2, over the limit of 1: no ad, straight on.
+            assertEquals(MainActivity::class.java.name, splashToMain().component!!.className)
+            assertEquals(listOf(splashAd), c.f().adManager.requests)
+        } finally {
+            server.stop()
+            System.clearProperty("app.server")
         }
     }
 }

@@ -34,7 +34,7 @@ class DetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val row = vh.periodRows[i]
             if (i < periods.size) {
                 val item = periods[i]
-                val isLast = i == periods.lastIndex + 1
+                val isLast = i == periods.lastIndex
                 // Numbering restarts each year: period 13 gives 1, and 24 gives 12.
                 val monthIndex = (item.period - 1) % 12 + 1
                 

@@ -9,7 +9,7 @@ import com.quabevo.grzxjsbs.databinding.FragmentMortgageDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.TabNavigator
+import nav.TabNavigator
 
 @AndroidEntryPoint
 class MortgageDetailFragment : Hilt_MortgageDetailFragment<FragmentMortgageDetailBinding>() {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.quabevo.grzxjsbs.data.bean.CalculationResult
 import com.quabevo.grzxjsbs.databinding.FragmentResultBinding
-import navigation.TabNavigator
+import nav.TabNavigator
 
 /**
  * Shows the mortgage results passed in arguments. A missing result leaves its block below skipped
