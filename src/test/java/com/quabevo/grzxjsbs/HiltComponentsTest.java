@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.app.module.main.MainActivity;
 import com.app.module.main.MainScreenFactory;
+import com.app.module.main.MineFragment;
 import com.app.module.main.SplashActivity;
 import com.bridenia.calc.module.mortgage.MortgageFragment;
 import com.bumptech.glide.c;
@@ -92,6 +93,31 @@ public class HiltComponentsTest {
         MortgageFragment mortgage = (MortgageFragment) activity.getSupportFragmentManager().findFragmentByTag("房贷计算");
         assertSame(component, mortgage.f());
         assertSame(activity, FragmentComponentManager.findActivity(mortgage.getContext()));
+    }
+
+    @Test
+    public void mainTabsShowTheirPageAndAskForAnInterstitialOnEachChange() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> requests = c.f().adManager().getRequests();
+        requests.clear();
+        RadioGroup tabs = activity.findViewById(R.id.radio_group);
+        Class<?>[] pages = {MortgageFragment.class, MineFragment.class, HomeFragment.class};
+        int[] order = {1, 2, 0};
+        int primary = activity.getColor(R.color.color_primary);
+        for (int i = 0; i < order.length; i++) {
+            RadioButton tab = (RadioButton) tabs.getChildAt(order[i]);
+            tab.performClick();
+            activity.getSupportFragmentManager().executePendingTransactions();
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                assertEquals(f.getClass() == pages[i], !f.isHidden());
+            }
+            assertEquals(primary, tab.getCurrentTextColor());
+            assertEquals(0xFF99A5A9, ((RadioButton) tabs.getChildAt(order[(i + 1) % 3])).getCurrentTextColor());
+            assertEquals(i + 1, java.util.Collections.frequency(requests, "interstitial:inter_ad_tab"));
+        }
+        // Pages with a native ad are registered by their class as they are created.
+        assertTrue(requests.contains("register:native_mortgage"));
+        assertTrue(requests.contains("register:native_mine"));
     }
 
     @Test

@@ -8,8 +8,11 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.view.get
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
+import com.bridenia.calc.module.mortgage.MortgageDialogAction
+import com.bridenia.calc.module.mortgage.MortgageFragment
 import com.bumptech.glide.c
 import com.quabevo.grzxjsbs.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,6 +42,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
         ),
         MainTabConfig("房贷计算", DrawableIds.tab_loan_0, MainScreenFactory(1), DrawableIds.tab_loan_1),
         MainTabConfig("我的", DrawableIds.tab_mine_0, MainScreenFactory(2), DrawableIds.tab_mine_1),
+    )
+
+    /** Registers the tab pages that carry a native ad with the ad manager, by page class, as they are created. */
+    private val pageAds = MortgageDialogAction(
+        1,
+        mapOf(MortgageFragment::class.java to "native_mortgage", MineFragment::class.java to "native_mine"),
+        emptyMap<Class<*>, String>()
     )
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
@@ -81,6 +91,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         TabNavigator.setup(this, true)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) = pageAds(f)
+        }, false)
         tabs.forEach {
             with(it) {
                 // Zero width with weight 1 splits the row evenly among the tabs.
