@@ -18,7 +18,6 @@ class AdManager() {
         val placeholder = TextView(activity).apply {
             text = "AD"
             gravity = Gravity.CENTER
-            tag = PLACEHOLDER_TAG
         }
         container.addView(
             placeholder,
@@ -37,9 +36,5 @@ class AdManager() {
 
     fun registerWithCallback(owner: LifecycleOwner, key: String, callback: Any?) {
         requests.add("registerWithCallback:$key")
-    }
-
-    companion object {
-        const val PLACEHOLDER_TAG = "ad_placeholder"
     }
 }

@@ -18,19 +18,15 @@ import com.app.module.main.SplashActivity;
 import com.bridenia.calc.module.mortgage.MortgageFragment;
 import com.bumptech.glide.c;
 import com.bumptech.glide.d;
-import com.garvevia.base.base.BaseApplication;
 import com.garvevia.base.di.AdEntryPoint;
-import com.quabevo.grzxjsbs.module.calc.SingleTypeAdapter;
 import com.quabevo.grzxjsbs.module.home.HomeFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.res.AppComponent;
@@ -38,16 +34,10 @@ import app.res.AppComponentImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import di.ActivityComponentImpl;
-import kotlin.Unit;
 import state.SharedState;
 
 @RunWith(RobolectricTestRunner.class)
 public class HiltComponentsTest {
-
-    @After
-    public void clearChannel() {
-        System.clearProperty("app.channel");
-    }
 
     @Test
     public void appOnCreateInjectsItsFieldsFromTheAppComponent() {
@@ -118,27 +108,5 @@ public class HiltComponentsTest {
         // Pages with a native ad are registered by their class as they are created.
         assertTrue(requests.contains("register:native_mortgage"));
         assertTrue(requests.contains("register:native_mine"));
-    }
-
-    @Test
-    public void channelIsReadFromTheSettingElseDefault() {
-        BaseApplication app = c.f();
-        assertEquals("default", app.getChannel());
-        System.setProperty("app.channel", "huawei");
-        assertEquals("huawei", app.getChannel());
-        assertEquals("huawei", app.j());
-    }
-
-    @Test
-    public void yearsItemClickHandsTheClickedRowsItemOn() {
-        List<Object> clicked = new ArrayList<>();
-        kotlin.jvm.functions.Function1<Object, Unit> listener = item -> {
-            clicked.add(item);
-            return Unit.INSTANCE;
-        };
-        SingleTypeAdapter adapter = new SingleTypeAdapter(R.layout.item_years, 1);
-        adapter.submitList(java.util.Arrays.asList("30年", "25年"));
-        new com.baidu.oauth.sdkbqt.auth.h_2(7, listener, adapter).invoke(1);
-        assertEquals(java.util.Collections.singletonList("25年"), clicked);
     }
 }

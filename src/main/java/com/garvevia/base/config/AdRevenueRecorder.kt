@@ -13,9 +13,6 @@ class AdRevenueRecorder {
     val revenues: List<Double>
         @Synchronized get() = revenueList.toList()
 
-    val totalRevenue: Double
-        @Synchronized get() = revenueList.sum()
-
     @Synchronized
     fun recordEcpm(ecpm: Double) {
         ecpmList.add(ecpm)

@@ -10,14 +10,9 @@ class ServiceConfig {
     @Volatile
     private var items: Map<String, DeviceConfig.Item> = emptyMap()
 
-    @Volatile
-    var config: DeviceConfig? = null
-        private set
-
     fun update(config: DeviceConfig) {
         // A later entry for the same key wins, as the server lists overrides last.
         items = config.items.orEmpty().filter { it.key != null }.associateBy { it.key!! }
-        this.config = config
     }
 
     fun isEnabled(key: String): Boolean = items[key]?.enabled == true

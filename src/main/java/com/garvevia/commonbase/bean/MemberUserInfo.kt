@@ -1,8 +1,4 @@
 package com.garvevia.commonbase.bean
 
 /** The signed-in member; null (no info) means nobody is signed in. */
-data class MemberUserInfo(
-    val userId: String? = null,
-    val nickname: String? = null,
-    val isVip: Boolean = false
-)
+data class MemberUserInfo(val isVip: Boolean = false)

@@ -48,8 +48,8 @@ class CalculateClickListener : View.OnClickListener {
             } else {
                 viewmodel.totalPaid.value
             }
-            // Non-digit characters such as "%" are stripped; a missing or unparsable rate falls
-            // back to 2.6 percent.
+            // Only the rate in brackets is read ("1.1倍(2.8600%)" gives 2.86) and non-digit characters
+            // such as "%" are stripped; a missing or unparsable rate falls back to 2.6 percent.
             val rateText = (viewmodel.firstMonthPayment.value ?: "2.6").substringAfter("(").replace("[^0-9.]".toRegex(), "")
             if (loanAmount.isNullOrEmpty()) {
                 Toast.makeText(fragment.requireActivity(), "请输入公积金贷款金额", Toast.LENGTH_SHORT).show()

@@ -349,7 +349,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
             if ((dirtyFlags & 0xc1L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.inputAmountFund
+                            // read viewModel.totalPaid
                             viewModelInputAmountFund = viewModel.totalPaid;
                         }
                         // This runs even when viewModel is null, so slot 0 stops observing any
@@ -358,7 +358,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
 
 
                         if (viewModelInputAmountFund != null) {
-                            // read viewModel.inputAmountFund.getValue()
+                            // read viewModel.totalPaid.getValue()
                             viewModelInputAmountFundValue = viewModelInputAmountFund.getValue();
                         }
             }
@@ -429,14 +429,14 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
             if ((dirtyFlags & 0xc4L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.inputRateCommercial
+                            // read viewModel.monthlyPayment
                             viewModelInputRateCommercial = viewModel.monthlyPayment;
                         }
                         updateLiveDataRegistration(2, viewModelInputRateCommercial);
 
 
                         if (viewModelInputRateCommercial != null) {
-                            // read viewModel.inputRateCommercial.getValue()
+                            // read viewModel.monthlyPayment.getValue()
                             viewModelInputRateCommercialValue = viewModelInputRateCommercial.getValue();
                         }
             }
@@ -461,14 +461,14 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
             if ((dirtyFlags & 0xd0L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.inputAmountCommercial
+                            // read viewModel.resultState
                             viewModelInputAmountCommercial = viewModel.resultState;
                         }
                         updateLiveDataRegistration(4, viewModelInputAmountCommercial);
 
 
                         if (viewModelInputAmountCommercial != null) {
-                            // read viewModel.inputAmountCommercial.getValue()
+                            // read viewModel.resultState.getValue()
                             viewModelInputAmountCommercialValue = viewModelInputAmountCommercial.getValue();
                         }
             }

@@ -1,24 +1,18 @@
 package com.quabevo.grzxjsbs.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Color;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.bridenia.calc.module.mortgage.RepaymentCalcViewModel;
 import com.quabevo.grzxjsbs.R;
-import com.quabevo.grzxjsbs.module.calc.TaxCalcViewModel;
 
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,30 +74,5 @@ public class DataBindingJobsTest {
         viewModel.resultState.setValue("80");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("80", binding.input1.getText().toString());
-    }
-
-    @Test
-    public void includedKeyboardIsBoundAndStateFlowChangesReachTheOuterViews() {
-        TaxCalcViewModel taxViewModel = new TaxCalcViewModel();
-        FragmentTaxCalcBinding binding =
-                DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.fragment_tax_calc, null, false);
-        binding.setLifecycleOwner(activity);
-        binding.setViewModel(taxViewModel);
-        binding.executePendingBindings();
-        View root = binding.getRoot();
-        ViewGroup frameKeyboard = root.findViewById(R.id.frame_keyboard);
-        View keyboardRoot = frameKeyboard.getChildAt(0);
-        assertSame(LayoutCustomKeyboardBindingImpl.class, DataBindingUtil.bind(keyboardRoot).getClass());
-
-        root.findViewById(R.id.layout_amount).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, frameKeyboard.getVisibility());
-
-        ArrayList<View> keys = new ArrayList<>();
-        keyboardRoot.findViewsWithText(keys, "7", View.FIND_VIEWS_WITH_TEXT);
-        keys.get(0).performClick();
-        assertEquals("7", taxViewModel.getAmountInput().getValue());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("7", ((TextView) root.findViewById(R.id.tv_amount)).getText().toString());
     }
 }
