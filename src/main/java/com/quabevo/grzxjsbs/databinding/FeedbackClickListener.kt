@@ -7,13 +7,13 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.garvevia.base.base.FragmentAttachActivity
 import com.app.module.main.MineFragment
-import common.ContextUtils
+import util.ContextHelper
 
 class FeedbackClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
     override fun onClick(view: View?) {
         val fragment: Fragment = this.fragment
-        val context: Context = ContextUtils.contextOf(fragment)
+        val context: Context = ContextHelper.contextOf(fragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The host activity gets the fragment class as a plain string, so renaming that class is

@@ -16,7 +16,7 @@ import com.garvevia.base.base.FragmentAttachActivity
 import com.jaltenor.module.personal.IncomeTaxFragment
 import com.jaltenor.module.personal.InsuranceRateViewModel
 import adapter.BindingAdapters
-import ext.FragmentExt
+import util.ContextHelper
 
 /**
  * Binds the calculate button. Its clicks come back through _internalCallbackOnClick.
@@ -144,7 +144,7 @@ class FragmentIncomeTaxBindingImpl : FragmentIncomeTaxBinding, ClickCallback.Cli
                     "rateInjury" to rateInjury,
                     "rateMaternity" to rateMaternity
                 )
-                val context = FragmentExt.contextOf(page)
+                val context = ContextHelper.contextOf(page)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
                 // The target fragment is named by a string, so renaming or moving that class needs
                 // this string changed too.

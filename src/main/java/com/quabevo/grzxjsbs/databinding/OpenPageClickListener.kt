@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.page.InfoFragment
 import com.app.module.main.MineFragment
-import common.ContextUtils
+import util.ContextHelper
 
 class OpenPageClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
     override fun onClick(view: View?) {
         val fragment: Fragment = this.fragment
-        val context: Context = ContextUtils.contextOf(fragment)
+        val context: Context = ContextHelper.contextOf(fragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // Same launch as the feedback entry, but the name comes from InfoFragment itself, so a

@@ -8,7 +8,7 @@ import com.bridenia.calc.module.mortgage.MortgageFragment
 import com.bridenia.calc.module.mortgage.YearsDialogSetup
 import com.dalrotix.viewx.data.DialogConfig
 import dialog.DialogListenerWrapper
-import helper.FragmentHelper
+import ext.fragmentManagerOf
 
 class SelectYearsClickListener : View.OnClickListener {
     lateinit var fragment: MortgageFragment
@@ -21,7 +21,7 @@ class SelectYearsClickListener : View.OnClickListener {
         // the dialog is anchored to.
         val llYears: LinearLayout = (fragment.binding as FragmentMortgageBinding).llYears
         val setup = YearsDialogSetup(fragment, yearsList)
-        val manager: FragmentManager = FragmentHelper.fragmentManagerOf(fragment)
+        val manager: FragmentManager = fragmentManagerOf(fragment)
         val builder = DialogBuilder(manager)
         (builder.config as DialogConfig).bindingClassName = DialogSelectYearsBinding::class.java.name
         DialogBuilder.setAnchorView(builder, llYears)

@@ -14,7 +14,7 @@ import androidx.activity.ComponentActivity
 /**
  * Title bar: a back arrow on the left and a centred title. The title may be given in XML as
  * android:title (text or string resource) or set with setTitle. Back goes back in the host
- * activity unless onBack is replaced.
+ * activity.
  */
 class Toolbar @JvmOverloads constructor(
     context: Context,
@@ -23,9 +23,6 @@ class Toolbar @JvmOverloads constructor(
 
     val backView: TextView
     val titleView: TextView
-
-    /** What the back arrow does; by default the host activity's back action. */
-    var onBack: () -> Unit = { goBack() }
 
     init {
         orientation = HORIZONTAL
@@ -40,7 +37,7 @@ class Toolbar @JvmOverloads constructor(
             setTextColor(Color.parseColor("#333333"))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 28f)
             contentDescription = "返回"
-            setOnClickListener { onBack() }
+            setOnClickListener { goBack() }
         }
         titleView = TextView(context).apply {
             gravity = Gravity.CENTER
@@ -66,8 +63,6 @@ class Toolbar @JvmOverloads constructor(
     fun setTitle(title: CharSequence?) {
         titleView.text = title
     }
-
-    fun getTitle(): CharSequence = titleView.text
 
     private fun goBack() {
         var current: Context? = context
