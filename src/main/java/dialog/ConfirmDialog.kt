@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.dalrotix.viewx.data.DialogConfig
 import com.garvevia.base.base.ActionFunction
+import com.garvevia.base.base.inflateBinding
 
 /**
  * Dialog whose content is the binding class named by its DialogConfig ("dialog_config" argument),
@@ -34,13 +35,7 @@ class ConfirmDialog : DialogFragment() {
         if (className.isNullOrEmpty()) {
             return if (config.layoutId != 0) inflater.inflate(config.layoutId, container, false) else null
         }
-        val inflate = Class.forName(className).getMethod(
-            "inflate",
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        )
-        val created = inflate.invoke(null, inflater, container, false) as ViewDataBinding
+        val created = inflateBinding(Class.forName(className), inflater, container)
         binding = created
         return created.root
     }

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import java.lang.reflect.InvocationTargetException;
-
 /**
  * Fragment whose view is the binding T given as type argument; T's static
  * inflate(LayoutInflater, ViewGroup, boolean) is found by reflection. Written in Java so that
@@ -40,16 +38,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        Class<? extends ViewDataBinding> type = BindingTypes.bindingClassOf(getClass());
-        try {
-            binding = (T) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-                    .invoke(null, inflater, container, false);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(type.getName() + " has no inflate(LayoutInflater, ViewGroup, boolean)", e);
-        }
+        binding = (T) BindingTypes.inflateBinding(BindingTypes.bindingClassOf(getClass()), inflater, container);
         return binding.getRoot();
     }
 

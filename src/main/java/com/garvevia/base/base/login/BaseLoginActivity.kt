@@ -29,12 +29,9 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseActivity() {
 
     private lateinit var agreementCheck: CheckBox
 
-    protected open val layoutId: Int
-        get() = R.layout.activity_login_default
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(layoutId)
+        setContentView(R.layout.activity_login_default)
         agreementCheck = findViewById(R.id.cb_agreement)
         agreementCheck.text = agreementText()
         // Taps on the two links open them; a tap anywhere else on the text toggles the box.

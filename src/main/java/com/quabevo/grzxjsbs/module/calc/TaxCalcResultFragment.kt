@@ -2,7 +2,7 @@ package com.quabevo.grzxjsbs.module.calc
 
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.LinearLayoutManager
+import app.res.LayoutIds
 import com.garvevia.base.base.BaseBindingFragment
 import com.quabevo.grzxjsbs.data.bean.TaxCalcConfig
 import com.quabevo.grzxjsbs.databinding.FragmentTaxCalcResultBinding
@@ -31,7 +31,7 @@ class TaxCalcResultFragment : BaseBindingFragment<FragmentTaxCalcResultBinding>(
         binding.tvTax.text = TaxRules.money(result.tax)
         binding.llDetailProcess.visibility = if (config.showDetailProcess) View.VISIBLE else View.GONE
         binding.tvDetailProcess.text = result.detail
-        binding.rvRules.layoutManager = LinearLayoutManager(view.context)
-        binding.rvRules.adapter = RuleAdapter(config.ruleImgs)
+        // Rows of item_rule, one per rule image; the layout gives the list its LinearLayoutManager.
+        binding.rvRules.adapter = SingleTypeAdapter(LayoutIds.item_rule, 1).apply { submitList(config.ruleImgs) }
     }
 }
