@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -33,7 +32,6 @@ import java.util.concurrent.Executors;
  * <li>POST /api/device/config {token, appId, channel, platform}    -> the config held for appId/channel</li>
  * <li>POST /api/device/bean   {token, appId, versionCode, platform, pageSize, channel} -> that config, at most pageSize items</li>
  * <li>PUT  /api/device/config {appId, channel, items:[{key, enabled, limit}]} -> holds it (appId 0 / no channel: the default)</li>
- * <li>GET  /api/device/config?appId=..&amp;channel=.. -> the config held for them</li>
  * </ul>
  * A config is looked up for appId/channel, then appId with any channel, then the default; with none
  * held the answer is an empty config (every service off).
@@ -129,11 +127,7 @@ public final class DeviceServer {
 
     private void handleConfig(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
-        if ("GET".equals(method)) {
-            Map<String, String> query = query(exchange.getRequestURI());
-            int appId = query.containsKey("appId") ? parseInt(query.get("appId")) : 0;
-            send(exchange, 200, lookup(appId, query.get("channel")));
-        } else if ("PUT".equals(method)) {
+        if ("PUT".equals(method)) {
             String text = readText(exchange);
             try {
                 send(exchange, 200, holdConfig(text));
@@ -176,25 +170,6 @@ public final class DeviceServer {
     private static String stringOf(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    private static int parseInt(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static Map<String, String> query(URI uri) {
-        Map<String, String> result = new LinkedHashMap<>();
-        String raw = uri.getQuery();
-        if (raw == null) return result;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) result.put(pair.substring(0, eq), pair.substring(eq + 1));
-        }
-        return result;
     }
 
     private boolean requireMethod(HttpExchange exchange, String method) throws IOException {
