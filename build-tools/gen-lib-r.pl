@@ -13,7 +13,7 @@ for (@libs) {
   while (<$r>) { $pk{$p}{$2}{$3} = $1 if /^(int(?:\[\])?) (\w+) (\w+) / } close $r;
 }
 for my $p (sort keys %pk) {
-  (my $d = "$out/$p") =~ s{\.}{/}g; make_path($d);
+  (my $d = $p) =~ s{\.}{/}g; $d = "$out/$d"; make_path($d);
   open my $o, '>', "$d/R.java" or die $!;
   print $o "package $p;\npublic final class R {\n";
   for my $t (sort keys %{$pk{$p}}) {
