@@ -66,7 +66,6 @@ open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        application = this
         try {
             ProcessLifecycleOwner.get().lifecycle.addObserver(backgroundLifecycleObserver)
         } catch (e: IllegalStateException) {
