@@ -24,7 +24,7 @@ class CalculateClickListener : View.OnClickListener {
         if (selectedIndex == 0 || selectedIndex == 2) {
             val loanAmount = viewmodel.resultState.value
             val rateText = viewmodel.monthlyPayment.value
-            if (loanAmount.isNullOrEmpty() || rateText.isNullOrEmpty()) {
+            if (loanAmount?.toDoubleOrNull() == null || rateText?.toDoubleOrNull() == null) {
                 Toast.makeText(fragment.requireActivity(), "请输入商业贷款金额和利率", Toast.LENGTH_SHORT)
                     .show()
                 return
@@ -51,7 +51,7 @@ class CalculateClickListener : View.OnClickListener {
             // Only the rate in brackets is read ("1.1倍(2.8600%)" gives 2.86) and non-digit characters
             // such as "%" are stripped; a missing or unparsable rate falls back to 2.6 percent.
             val rateText = (viewmodel.firstMonthPayment.value ?: "2.6").substringAfter("(").replace("[^0-9.]".toRegex(), "")
-            if (loanAmount.isNullOrEmpty()) {
+            if (loanAmount?.toDoubleOrNull() == null) {
                 Toast.makeText(fragment.requireActivity(), "请输入公积金贷款金额", Toast.LENGTH_SHORT).show()
                 return
             }

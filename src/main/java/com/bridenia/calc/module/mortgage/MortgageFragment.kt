@@ -61,8 +61,10 @@ class MortgageFragment : Hilt_MortgageFragment<FragmentMortgageBinding>() {
         viewModel.repaymentDetails.observe(viewLifecycleOwner) { details ->
             val result = details ?: return@observe
             Log.d("Logger", result.toString())
-            // Runs on every emission: each calculation opens the result page with both schedules.
+            // Each calculation opens the result page with both schedules once; the value is then
+            // cleared so that a view made again does not replay it and open the page a second time.
             pushDataToScreen(ScreenConstants.RESULT_FRAGMENT, result)
+            viewModel.repaymentDetails.value = null
         }
     }
 

@@ -126,6 +126,12 @@ public class MortgageJobsTest {
         CalculationResult installment = result.getParcelableExtra("data_interest");
         assertEquals(360, installment.getDetails().size());
         assertEquals(0, result.getIntExtra("default_type", -1));
+        // the form's view made again (as on coming back to it) does not open the result page again
+        MortgageFragment form = fragment(activity, MortgageFragment.class);
+        activity.getSupportFragmentManager().beginTransaction().detach(form).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(form).commitNow();
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         View page = open(result).findViewById(android.R.id.content);
         idle();
@@ -212,6 +218,15 @@ public class MortgageJobsTest {
         pickYears(binding, "20年");
         assertNull(calculate(activity, binding));
         assertEquals("请输入商业贷款金额和利率", ShadowToast.getTextOfLatestToast());
+        // a lone "." (numberDecimal lets it through) is no amount
+        binding.input1.setText(".");
+        binding.input6.setText("4.9");
+        assertNull(calculate(activity, binding));
+        assertEquals("请输入商业贷款金额和利率", ShadowToast.getTextOfLatestToast());
+        binding.input1.setText("100");
+        binding.input2.setText(".");
+        assertNull(calculate(activity, binding));
+        assertEquals("请输入公积金贷款金额", ShadowToast.getTextOfLatestToast());
         assertNotNull(fragment.getViewModel().tabPo.getValue());
     }
 }
