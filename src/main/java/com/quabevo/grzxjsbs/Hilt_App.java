@@ -17,12 +17,12 @@ import components.GeneratedComponentOwner;
 public abstract class Hilt_App extends BaseApplication implements GeneratedComponentOwner {
 
 
-  public final dagger.hilt.android.internal.managers.h_2 componentManager =
-      new dagger.hilt.android.internal.managers.h_2(new com.baidu.oauth.sdkbqt.auth.h_2(11, this));
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(new app.misc.KindFunction(11, this));
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   public boolean injected = false;
@@ -34,7 +34,7 @@ public abstract class Hilt_App extends BaseApplication implements GeneratedCompo
     if (!injected) {
       injected = true;
       // Field injection of the application, done inline on the component.
-      AppComponent appComponent = (AppComponent) componentManager.f();
+      AppComponent appComponent = (AppComponent) componentManager.generatedComponent();
       // This cast holds only when the runtime class is App.
       BaseApplication app = (App) this;
       app.appService = (AppService) ((AppComponentImpl) appComponent).appServiceProvider.get();

@@ -66,7 +66,7 @@ public class HiltComponentsTest {
         assertSame(app.appConfigProvider.get(), activity.appConfig);
         assertSame(app.netServiceProvider.get(), activity.netService);
         assertSame(app.splashHelperProvider.get(), activity.splashHelper);
-        assertNotNull(activity.componentManager.a);
+        assertNotNull(activity.savedStateHandleHolder.extras);
     }
 
     @Test
@@ -81,7 +81,7 @@ public class HiltComponentsTest {
         ((RadioButton) tabs.getChildAt(1)).setChecked(true);
         activity.getSupportFragmentManager().executePendingTransactions();
         MortgageFragment mortgage = (MortgageFragment) activity.getSupportFragmentManager().findFragmentByTag("房贷计算");
-        assertSame(component, mortgage.f());
+        assertSame(component, mortgage.generatedComponent());
         assertSame(activity, FragmentComponentManager.findActivity(mortgage.getContext()));
     }
 

@@ -12,7 +12,7 @@ import di.ActivityComponentImpl;
 public class ActivityComponentManager {
     public final Activity activity;
     private volatile Object component;
-    private final j_2 savedStateHandleHolder = new j_2();
+    private final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder();
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;

@@ -20,7 +20,7 @@ import components.GeneratedComponentOwner;
  */
 public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentOwner {
 
-    public SavedStateHandleHolder componentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public volatile ActivityComponentManager activityComponentManager;
 
@@ -66,10 +66,10 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
         // does nothing.
         if (getApplication() instanceof GeneratedComponentOwner) {
             SavedStateHandleHolder savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
-            this.componentManager = savedStateHandleHolder;
+            this.savedStateHandleHolder = savedStateHandleHolder;
             // Keeps creation extras already stored in the holder.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.extras == null) {
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -77,10 +77,10 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = this.componentManager;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Cleared so the holder keeps no extras from a destroyed activity.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.extras = null;
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.GeneratedComponentOwner;
 
-import dagger.hilt.android.internal.managers.b;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import viewmodels.ViewModelFactories;
 
@@ -16,7 +16,7 @@ import viewmodels.ViewModelFactories;
  * once the context is available.
  */
 public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentOwner {
-    public volatile b componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
 
     @Override
     public final Object generatedComponent() {
-        return (getComponentManager().f());
+        return (getComponentManager().generatedComponent());
     }
 
     @Override
@@ -38,27 +38,27 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
      * Double-checked locking. The volatile field lets other threads see a fully built manager, so
      * only one is created per activity.
      */
-    public final b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
 
-    public j_2 viewModelComponentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof GeneratedComponentOwner) {
-            viewModelComponentManager = getComponentManager().b();
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // Keeps any extras already set and fills them only on first use.
-            if (viewModelComponentManager.a == null) {
-                viewModelComponentManager.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.extras == null) {
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -67,8 +67,8 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
     public final void onDestroy() {
         super.onDestroy();
         // Stays null when the application is not a GeneratedComponentOwner, hence the check.
-        if (viewModelComponentManager != null) {
-            viewModelComponentManager.a = null;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
         }
     }
 }

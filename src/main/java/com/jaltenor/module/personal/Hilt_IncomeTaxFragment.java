@@ -15,12 +15,12 @@ import com.quabevo.grzxjsbs.module.base.BaseViewModel;
  * Base for IncomeTaxFragment. VM names the page's view model type; getViewModel() is left to the page,
  * which owns the view model. The cast in onAttach needs this to be that class.
  */
-public abstract class Hilt_IncomeTaxFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<T> implements x5.b {
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
+public abstract class Hilt_IncomeTaxFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<T> implements components.GeneratedComponentOwner {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
 
     public boolean hasParentContext;
 
-    public volatile dagger.hilt.android.internal.managers.h_2 generatedComponentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentHolder;
 
     public final Object componentLock = new Object();
 
@@ -32,7 +32,7 @@ public abstract class Hilt_IncomeTaxFragment<T extends ViewDataBinding, VM exten
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.k_2(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
             this.hasParentContext = contextfix.FragmentContextFix.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -49,14 +49,14 @@ public abstract class Hilt_IncomeTaxFragment<T extends ViewDataBinding, VM exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 current = this.componentManager;
-        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.h_2.b(current) == activity,
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper current = this.componentManager;
+        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component is checked for null.
-            Object component = f();
+            Object component = generatedComponent();
             IncomeTaxFragment fragment = (IncomeTaxFragment) this;
             component.getClass();
         }
@@ -68,22 +68,22 @@ public abstract class Hilt_IncomeTaxFragment<T extends ViewDataBinding, VM exten
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            Object component = f();
+            Object component = generatedComponent();
             IncomeTaxFragment fragment = (IncomeTaxFragment) this;
             component.getClass();
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new dagger.hilt.android.internal.managers.h_2(this);
+                    this.generatedComponentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentHolder.f();
+        return this.generatedComponentHolder.generatedComponent();
     }
 
     @Override
@@ -94,6 +94,6 @@ public abstract class Hilt_IncomeTaxFragment<T extends ViewDataBinding, VM exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.BaseBindingFragment;
 
 /**
- * Base for MortgageFragment. The casts in onAttach need this to be that class and f() to return a
+ * Base for MortgageFragment. The casts in onAttach need this to be that class and generatedComponent() to return a
  * MortgageComponent, or they throw ClassCastException.
  */
-public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements x5.b {
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
+public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements components.GeneratedComponentOwner {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
 
     public boolean hasParentContext;
 
-    public volatile dagger.hilt.android.internal.managers.h_2 generatedComponentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentHolder;
 
     public final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.k_2(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
             // This flag is recorded once, together with the wrapper. getContext checks it after
             // the fragment's base context has gone.
             this.hasParentContext = contextfix.FragmentContextFix.shouldDisableGetContextFix(super.getContext());
@@ -50,17 +50,17 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 current = this.componentManager;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper current = this.componentManager;
         // Checked before initComponentManager, so a repeat attach compares the existing wrapper
         // with the new activity. A different activity fails with the message below.
-        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.h_2.b(current) == activity,
+        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The Context overload calls the Activity one when an activity hosts the fragment, so both
         // can run for one attach. The flag keeps this block to a single run.
         if (!this.injected) {
             this.injected = true;
-            MortgageComponent component = (MortgageComponent) f();
+            MortgageComponent component = (MortgageComponent) generatedComponent();
             MortgageFragment fragment = (MortgageFragment) this;
             component.getClass();
         }
@@ -72,24 +72,24 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            MortgageComponent component = (MortgageComponent) f();
+            MortgageComponent component = (MortgageComponent) generatedComponent();
             MortgageFragment fragment = (MortgageFragment) this;
             component.getClass();
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock create the holder at most once,
         // even with concurrent callers.
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new dagger.hilt.android.internal.managers.h_2(this);
+                    this.generatedComponentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentHolder.f();
+        return this.generatedComponentHolder.generatedComponent();
     }
 
     @Override
@@ -102,6 +102,6 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get an inflater whose context is a new wrapper
         // around the parent inflater and this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -1,6 +1,6 @@
 package com.bridenia.calc.module.mortgage
 
-import com.baidu.oauth.sdkbqt.auth.h_2
+import app.misc.KindFunction
 import com.garvevia.base.base.BaseListAdapter
 import com.quabevo.grzxjsbs.databinding.DialogSelectYearsBinding
 import com.quabevo.grzxjsbs.module.calc.SingleTypeAdapter
@@ -28,7 +28,7 @@ class YearsDialogSetup(
             adapter.extras = extras
             adapter.onItemClick = null
             adapter.dataList = null
-            adapter.onItemClick = h_2(7, clickListener, adapter)
+            adapter.onItemClick = KindFunction(7, clickListener, adapter)
             rvYears.adapter = adapter
         }
         // Shown in reverse of the given order.

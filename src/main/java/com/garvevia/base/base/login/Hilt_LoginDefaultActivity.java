@@ -9,8 +9,8 @@ import com.garvevia.base.base.ContextAvailableListener;
 
 import components.GeneratedComponentOwner;
 
-import dagger.hilt.android.internal.managers.b;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import viewmodels.ViewModelFactories;
 
@@ -21,7 +21,7 @@ import viewmodels.ViewModelFactories;
 public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity<T> implements GeneratedComponentOwner {
     public boolean injected;
     public final Object componentLock;
-    public volatile b componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public Hilt_LoginDefaultActivity() {
         this.componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -43,11 +43,11 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Otherwise viewModelComponentManager stays null, and onDestroy skips clearing it.
+        // Otherwise savedStateHandleHolder stays null, and onDestroy skips clearing it.
         if (getApplication() instanceof GeneratedComponentOwner) {
-            viewModelComponentManager = componentManager().b();
-            if (viewModelComponentManager.a == null) {
-                viewModelComponentManager.a = getDefaultViewModelCreationExtras();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.extras == null) {
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -55,22 +55,22 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (viewModelComponentManager != null) {
+        if (savedStateHandleHolder != null) {
             // Drops the extras stored in onCreate so they are not held past destroy.
-            viewModelComponentManager.a = null;
+            savedStateHandleHolder.extras = null;
         }
     }
 
-    public j_2 viewModelComponentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * At most one manager per activity, created on the first call from any thread.
      */
-    public final b componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new b(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -1,4 +1,4 @@
-package com.baidu.oauth.sdkbqt.auth;
+package app.misc;
 
 import android.app.Application;
 
@@ -6,7 +6,7 @@ import app.res.AppComponentImpl;
 
 import com.garvevia.base.base.BaseListAdapter;
 
-import java.util.function.Supplier;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function1;
  * application in first (Hilt_App's component manager calls it once). Kind 7: invoke(position) is the item click of
  * the adapter in second (a BaseListAdapter): it hands the clicked item to first (a (Any?) -> Unit).
  */
-public final class h_2 implements Supplier<Object>, Function1<Object, Unit> {
+public final class KindFunction implements ComponentSupplier, Function1<Object, Unit> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public h_2(int kind, Object first) {
+    public KindFunction(int kind, Object first) {
         this(kind, first, null);
     }
 
-    public h_2(int kind, Object first, Object second) {
+    public KindFunction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ public final class h_2 implements Supplier<Object>, Function1<Object, Unit> {
         if (kind == 11) {
             return new AppComponentImpl((Application) first);
         }
-        throw new UnsupportedOperationException("h_2 kind " + kind + " takes an argument");
+        throw new UnsupportedOperationException("KindFunction kind " + kind + " takes an argument");
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class h_2 implements Supplier<Object>, Function1<Object, Unit> {
             ((Function1<Object, Object>) first).invoke(item);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("h_2 kind " + kind + " takes no argument");
+        throw new UnsupportedOperationException("KindFunction kind " + kind + " takes no argument");
     }
 }
