@@ -6,8 +6,8 @@ import callback.Callback
 import com.anythink.core.api.ATAdInfo
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeEventListener
-import com.bumptech.glide.c
-import com.bumptech.glide.d
+import com.garvevia.base.base.BaseApplication
+import dagger.hilt.android.EntryPointAccessors
 import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.manager.f_2
 import com.bumptech.glide.manager.g_2
@@ -135,7 +135,7 @@ class CollectionFactoryHub(val type: Int) :
     override fun onAdClicked(view: ATNativeAdView?, p1: ATAdInfo) {}
 
     override fun onAdImpressed(view: ATNativeAdView?, info: ATAdInfo?) {
-        val recorder = (d.g(c.f(), AdEntryPoint::class.java) as AppComponent)
+        val recorder = (EntryPointAccessors.fromApplication(BaseApplication.application, AdEntryPoint::class.java) as AppComponent)
             .adRevenueRecorder.get() as AdRevenueRecorder
         // 记录展示广告的价格
         recorder.recordEcpm(info!!.ecpm)

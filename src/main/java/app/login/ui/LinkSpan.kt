@@ -3,7 +3,7 @@ package app.login.ui
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.bumptech.glide.d
+import com.garvevia.base.page.WebPages
 import com.garvevia.base.base.AgreementLinks
 import com.garvevia.base.base.login.BaseLoginActivity
 
@@ -12,12 +12,12 @@ class LinkSpan(val activity: BaseLoginActivity<*>, val type: Int) : ClickableSpa
     override fun onClick(view: View) {
         // Type 0 opens the privacy policy; any other type opens the user agreement.
         when (type) {
-            0 -> d.p(
+            0 -> WebPages.open(
                 activity,
                 AgreementLinks.privacyPolicyUrl
             )
 
-            else -> d.p(activity, AgreementLinks.userAgreementUrl)
+            else -> WebPages.open(activity, AgreementLinks.userAgreementUrl)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.login.ui.LinkSpan
 import com.app.module.main.MainActivity
 import com.app.module.main.SplashActivity
-import com.bumptech.glide.c
+import com.garvevia.base.base.BaseApplication
 import com.garvevia.base.base.AgreementLinks
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.login.LoginDefaultActivity
@@ -160,10 +160,10 @@ class BaseJobsTest {
             server.holdConfig("{\"appId\":477,\"items\":[{\"key\":\"splash_ad\",\"enabled\":true,\"limit\":1}]}")
             assertEquals(MainActivity::class.java.name, splashToMain().component!!.className)
             val splashAd = "splash:YOUR_SPLASH_AD_UNIT_ID_1,YOUR_SPLASH_AD_UNIT_ID_2"
-            assertEquals(listOf(splashAd), c.f().adManager.requests)
+            assertEquals(listOf(splashAd), BaseApplication.application.adManager.requests)
             // The second start would be splash ad number 2, over the limit of 1: no ad, straight on.
             assertEquals(MainActivity::class.java.name, splashToMain().component!!.className)
-            assertEquals(listOf(splashAd), c.f().adManager.requests)
+            assertEquals(listOf(splashAd), BaseApplication.application.adManager.requests)
         } finally {
             server.stop()
             System.clearProperty("app.server")

@@ -16,8 +16,8 @@ import com.app.module.main.MainScreenFactory;
 import com.app.module.main.MineFragment;
 import com.app.module.main.SplashActivity;
 import com.bridenia.calc.module.mortgage.MortgageFragment;
-import com.bumptech.glide.c;
-import com.bumptech.glide.d;
+import com.garvevia.base.base.BaseApplication;
+import dagger.hilt.android.EntryPointAccessors;
 import com.garvevia.base.di.AdEntryPoint;
 import com.quabevo.grzxjsbs.module.home.HomeFragment;
 
@@ -47,8 +47,8 @@ public class HiltComponentsTest {
         assertNotNull(app.appService);
         assertSame(component.appServiceProvider.get(), app.appService);
         assertFalse(app.optionalBinding.isPresent());
-        assertSame(app, c.f());
-        AppComponent adEntry = (AppComponent) d.g(app, AdEntryPoint.class);
+        assertSame(app, BaseApplication.getApplication());
+        AppComponent adEntry = (AppComponent) EntryPointAccessors.fromApplication(app, AdEntryPoint.class);
         assertSame(component, adEntry);
         assertSame(component.adRevenueRecorder.get(), adEntry.getAdRevenueRecorder().get());
         // Screen factory extras (job 14): ServiceConfig is the app component's singleton.
@@ -88,7 +88,7 @@ public class HiltComponentsTest {
     @Test
     public void mainTabsShowTheirPageAndAskForAnInterstitialOnEachChange() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> requests = c.f().adManager().getRequests();
+        List<String> requests = BaseApplication.getApplication().adManager().getRequests();
         requests.clear();
         RadioGroup tabs = activity.findViewById(R.id.radio_group);
         Class<?>[] pages = {MortgageFragment.class, MineFragment.class, HomeFragment.class};

@@ -13,7 +13,7 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
 import com.bridenia.calc.module.mortgage.MortgageDialogAction
 import com.bridenia.calc.module.mortgage.MortgageFragment
-import com.bumptech.glide.c
+import com.garvevia.base.base.BaseApplication
 import com.quabevo.grzxjsbs.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 import nav.TabNavigator
@@ -84,7 +84,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                 setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
             }
             // Requested on every tab change, including the initial check made in onCreate.
-            c.f().adManager.showInterstitial(this@MainActivity, "inter_ad_tab")
+            BaseApplication.application.adManager.showInterstitial(this@MainActivity, "inter_ad_tab")
         }
     }
 

@@ -58,7 +58,7 @@ public final class ActionFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 // Last fallback when neither intent can start; it still returns Unit.
-                com.bumptech.glide.e.X(fragment, "\u6682\u672a\u627e\u5230\u5e94\u7528");
+                util.Toasts.show(fragment, "\u6682\u672a\u627e\u5230\u5e94\u7528");
                 return Unit.INSTANCE;
             default:
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.target;

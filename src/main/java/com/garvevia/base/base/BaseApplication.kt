@@ -54,15 +54,12 @@ open class BaseApplication : Application() {
     }
 
     /** The device id: ANDROID_ID, else an id made once and kept in preferences. */
-    fun i(): String {
+    fun deviceId(): String {
         Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)?.let { return it }
         val prefs = getSharedPreferences("base_app", MODE_PRIVATE)
         return prefs.getString("device_id", null)
             ?: UUID.randomUUID().toString().also { prefs.edit().putString("device_id", it).apply() }
     }
-
-    /** The channel, as sent with the device config request. */
-    fun j(): String = channel
 
     override fun onCreate() {
         super.onCreate()

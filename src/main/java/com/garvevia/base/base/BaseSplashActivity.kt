@@ -3,8 +3,7 @@ package com.garvevia.base.base
 import android.os.Bundle
 import android.view.ViewGroup
 import app.res.AppComponentImpl
-import com.bumptech.glide.c
-import com.bumptech.glide.d
+import dagger.hilt.android.EntryPointAccessors
 import com.garvevia.base.config.AppConfig
 import com.garvevia.base.config.RequestCallback
 import com.garvevia.base.config.ServiceConfig
@@ -43,7 +42,7 @@ abstract class BaseSplashActivity : BaseActivity() {
     open fun shouldShowSplashAd(count: Int): Boolean = false
 
     val serviceConfig: ServiceConfig by lazy {
-        (d.g(c.f(), AppEntryPoint::class.java) as AppComponentImpl).serviceConfigProvider.get() as ServiceConfig
+        (EntryPointAccessors.fromApplication(BaseApplication.application, AppEntryPoint::class.java) as AppComponentImpl).serviceConfigProvider.get() as ServiceConfig
     }
 
     private var proceeded = false
@@ -79,7 +78,7 @@ abstract class BaseSplashActivity : BaseActivity() {
         val helper = splashHelper ?: SplashHelper()
         if (shouldShowSplashAd(helper.shownCount(this) + 1)) {
             helper.recordShown(this)
-            c.f().adManager.showSplash(this, adContainer, adUnitIds) { navigateToMain() }
+            BaseApplication.application.adManager.showSplash(this, adContainer, adUnitIds) { navigateToMain() }
         } else {
             navigateToMain()
         }

@@ -1,7 +1,7 @@
 package com.garvevia.base.di;
 
 /**
- * Entry point to the app component (com.bumptech.glide.d.g(context, AppEntryPoint.class)).
+ * Entry point to the app component (EntryPointAccessors.fromApplication(context, AppEntryPoint.class)).
  */
 public interface AppEntryPoint {
 }

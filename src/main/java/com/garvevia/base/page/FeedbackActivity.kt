@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import com.bumptech.glide.e
+import util.Toasts
 import com.quabevo.grzxjsbs.R
 
 /**
@@ -18,9 +18,9 @@ class FeedbackActivity : Fragment(R.layout.fragment_feedback) {
         val content = view.findViewById<EditText>(R.id.et_feedback)
         view.findViewById<View>(R.id.btn_submit_feedback).setOnClickListener {
             if (content.text.isNullOrBlank()) {
-                e.X(this, "请输入反馈内容")
+                Toasts.show(this, "请输入反馈内容")
             } else {
-                e.X(this, "感谢您的反馈")
+                Toasts.show(this, "感谢您的反馈")
                 requireActivity().finish()
             }
         }

@@ -17,6 +17,6 @@ class CopyEmailClickListener : View.OnClickListener {
         val clip = ClipData.newPlainText("email", "contact@mail.example")
         clipboard.setPrimaryClip(clip)
 
-        com.bumptech.glide.e.X(fragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
+        util.Toasts.show(fragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
     }
 }

@@ -243,7 +243,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                             } else {
                                 val childFragmentManager = fragment.childFragmentManager
                                 val fragmentContext = fragment.context
-                                if ((retriever.g.c as Map<*, *>).containsKey(com.bumptech.glide.e::class.java)) {
+                                if ((retriever.g.c as Map<*, *>).containsKey(com.bumptech.glide.GlideBuilder.UseLifecycleInsteadOfInjectingFragments::class.java)) {
                                     val glide = Glide.get(fragmentContext!!.applicationContext)
                                     val lifecycle = fragment.lifecycle
                                     val visible = fragment.isVisible

@@ -155,7 +155,7 @@ class FragmentIncomeTaxBindingImpl : FragmentIncomeTaxBinding, ClickCallback.Cli
                 intent.putExtras(bundle)
                 page.startActivity(intent, null)
             } else {
-                com.bumptech.glide.e.X(page, "请输入正确的税前工资")
+                util.Toasts.show(page, "请输入正确的税前工资")
             }
         }
     }

@@ -290,7 +290,7 @@ class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindi
                         intent.putExtras(bundle)
                         existPage.startActivity(intent, null)
                     } else {
-                        com.bumptech.glide.e.X(existPage, existPage.viewModel.calcConfig.value.errorMsg)
+                        util.Toasts.show(existPage, existPage.viewModel.calcConfig.value.errorMsg)
                     }
                 }
             }

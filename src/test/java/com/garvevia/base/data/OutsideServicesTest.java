@@ -11,8 +11,8 @@ import android.os.Looper;
 import app.misc.CollectionFactoryHub;
 import app.res.AppComponentImpl;
 import com.anythink.core.api.ATAdInfo;
-import com.bumptech.glide.c;
-import com.bumptech.glide.d;
+import com.garvevia.base.base.BaseApplication;
+import dagger.hilt.android.EntryPointAccessors;
 import com.garvevia.base.config.AdRevenueRecorder;
 import com.garvevia.base.config.RequestCallback;
 import com.garvevia.base.config.ServiceConfig;
@@ -58,7 +58,7 @@ public class OutsideServicesTest {
     public void setUp() throws Exception {
         server = DeviceServer.start(0);
         System.setProperty("app.server", server.url());
-        component = (AppComponentImpl) d.g(c.f(), AppEntryPoint.class);
+        component = (AppComponentImpl) EntryPointAccessors.fromApplication(BaseApplication.getApplication(), AppEntryPoint.class);
     }
 
     @After
@@ -141,7 +141,7 @@ public class OutsideServicesTest {
         NetRequests.requestDeviceInfo(netService(), first);
         DeviceInfo info = (DeviceInfo) first.await().value;
         assertEquals(477, info.getAppId());
-        assertEquals(c.f().i(), info.getDeviceId());
+        assertEquals(BaseApplication.getApplication().deviceId(), info.getDeviceId());
         assertEquals(1, info.getRequestCount());
         Result second = new Result();
         NetRequests.requestDeviceInfo(netService(), second);

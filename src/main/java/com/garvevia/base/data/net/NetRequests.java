@@ -6,24 +6,18 @@ import com.garvevia.base.base.BaseApplication;
 import com.garvevia.base.config.RequestCallback;
 import com.garvevia.base.data.bean.DeviceConfig;
 
-import java.util.Map;
-
 /**
  * Static wrappers: each returns NetService's result as is and passes the callback through
  * unchanged.
  */
 public abstract class NetRequests {
     public static Object requestDeviceInfo(NetService netService, RequestCallback callback) {
-        Map globalData = BaseApplication.globalData;
-        com.bumptech.glide.c.f().getClass();
         // 477 is also passed by requestDeviceConfig; keep the two in step.
-        return netService.fetchDeviceInfo(477, com.bumptech.glide.c.f().i(), callback);
+        return netService.fetchDeviceInfo(477, BaseApplication.getApplication().deviceId(), callback);
     }
 
     public static Object requestDeviceConfig(NetService netService, RequestCallback callback) {
-        Map globalData = BaseApplication.globalData;
-        com.bumptech.glide.c.f().getClass();
-        return netService.fetchDeviceConfig(null, 477, com.bumptech.glide.c.f().j(), 1, callback);
+        return netService.fetchDeviceConfig(null, 477, BaseApplication.getApplication().getChannel(), 1, callback);
     }
 
     public static Object requestDeviceBean(NetService netService, RequestCallback callback) throws PackageManager.NameNotFoundException {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.c
+import com.garvevia.base.base.BaseApplication
 import com.garvevia.base.base.FragmentAttachActivity
 import com.quabevo.grzxjsbs.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +18,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
      * Read once when the fragment is constructed, so a later channel change is not picked up; the
      * match is exact and case-sensitive.
      */
-    val isHuawei: MutableLiveData<Boolean> = MutableLiveData(c.f().channel == "huawei")
+    val isHuawei: MutableLiveData<Boolean> = MutableLiveData(BaseApplication.application.channel == "huawei")
 
     override fun onClick(v: View) = when (v.id) {
         ViewIds.iv_salary -> {

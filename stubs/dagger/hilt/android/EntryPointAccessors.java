@@ -1,0 +1,21 @@
+// Stand-in for dagger.hilt.android.EntryPointAccessors (hilt-android): the application's component, as the given
+// entry point.
+package dagger.hilt.android;
+
+import android.content.Context;
+
+import components.GeneratedComponentOwner;
+
+public final class EntryPointAccessors {
+    private EntryPointAccessors() {
+    }
+
+    public static <T> T fromApplication(Context context, Class<T> entryPoint) {
+        Context app = context.getApplicationContext();
+        if (!(app instanceof GeneratedComponentOwner)) {
+            throw new IllegalStateException("Given application context does not implement GeneratedComponentOwner: "
+                    + (app == null ? null : app.getClass()));
+        }
+        return entryPoint.cast(((GeneratedComponentOwner) app).generatedComponent());
+    }
+}
