@@ -3,7 +3,6 @@ package com.quabevo.grzxjsbs;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.motion.utils.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -82,103 +81,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/dialog_repay_way_0".equals(tag)) {
             return new DialogRepayWayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_repay_way is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_repay_way is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/dialog_select_years_0".equals(tag)) {
             return new DialogSelectYearsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_select_years is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_select_years is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/fragment_income_tax_0".equals(tag)) {
             return new FragmentIncomeTaxBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_income_tax is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_income_tax is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/fragment_income_tax_result_0".equals(tag)) {
             return new FragmentIncomeTaxResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_income_tax_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_income_tax_result is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/fragment_mortgage_0".equals(tag)) {
             return new FragmentMortgageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_mortgage is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mortgage is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/fragment_mortgage_detail_0".equals(tag)) {
             return new FragmentMortgageDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_mortgage_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mortgage_detail is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/fragment_result_0".equals(tag)) {
             return new FragmentResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_result is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/fragment_tax_calc_0".equals(tag)) {
             return new FragmentTaxCalcBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_tax_calc is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_tax_calc is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/fragment_tax_calc_result_0".equals(tag)) {
             return new FragmentTaxCalcResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_tax_calc_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_tax_calc_result is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/fragment_tax_query_0".equals(tag)) {
             return new FragmentTaxQueryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_tax_query is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_tax_query is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/item_mortgage_detail_0".equals(tag)) {
             return new ItemMortgageDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_mortgage_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_mortgage_detail is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/item_rule_0".equals(tag)) {
             return new ItemRuleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_rule is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_rule is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/item_years_0".equals(tag)) {
             return new ItemYearsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_years is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_years is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/layout_custom_keyboard_0".equals(tag)) {
             return new LayoutCustomKeyboardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for layout_custom_keyboard is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_custom_keyboard is invalid. Received: " + tag);
         }
       }
     }
