@@ -33,7 +33,7 @@ public final class ActionFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new BaseApp$backgroundLifecycleObserver$2$1((BaseApplication) this.target);
+                return new BackgroundLifecycleObserver((BaseApplication) this.target);
             case 1:
                 WebActivity webActivity = (WebActivity) this.target;
                 // Null when the launching intent carries no "url" extra.

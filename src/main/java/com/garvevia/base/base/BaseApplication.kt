@@ -42,7 +42,7 @@ open class BaseApplication : Application() {
     @JvmField
     var extraOptionalBinding: Optional<Any>? = null
 
-    /** Notices the app going to the background (BaseApp$backgroundLifecycleObserver$2$1). */
+    /** Notices the app going to the background (BackgroundLifecycleObserver). */
     private val backgroundLifecycleObserver by lazy { ActionFunction(0, this).invoke() as LifecycleObserver }
 
     /** System property "app.channel", else the manifest meta-data "channel", else "default"; read on every access. */

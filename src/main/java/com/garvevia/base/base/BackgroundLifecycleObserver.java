@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleOwner;
  * Observes the process lifecycle of the application: globalData "in_background" is true after the app's last
  * activity stops and false again when one starts.
  */
-public final class BaseApp$backgroundLifecycleObserver$2$1 implements LifecycleEventObserver {
+public final class BackgroundLifecycleObserver implements LifecycleEventObserver {
     public final BaseApplication application;
 
-    public BaseApp$backgroundLifecycleObserver$2$1(BaseApplication application) {
+    public BackgroundLifecycleObserver(BaseApplication application) {
         this.application = application;
     }
 
