@@ -1,5 +1,4 @@
-// Stand-in for Glide's BaseRequestOptions (obfuscated as the app calls it: b = set-flags field,
-// a = apply, m = override size, l = downsample + transform, o = autoClone, j = transformation allowed).
+// Stand-in for Glide's BaseRequestOptions: the options of a request, with the flags of those that were set.
 package options;
 
 import cache.CacheStrategy;
@@ -17,9 +16,9 @@ public abstract class BaseLoadOptions implements Cloneable {
     public static final int TRANSFORMATION = 2048;
 
     /** Which options were set, as the flags above. */
-    public int b;
+    public int fields;
     /** Whether a transformation may be added for the target view's scale type. */
-    public boolean j = true;
+    public boolean isTransformationAllowed = true;
     public boolean isLocked;
     public boolean isAutoCloneEnabled;
     /** The transformation only scales the image (it never crops). */
@@ -37,43 +36,43 @@ public abstract class BaseLoadOptions implements Cloneable {
     }
 
     /** Copies every option set in other onto these options. */
-    public BaseLoadOptions a(BaseLoadOptions other) {
+    public BaseLoadOptions apply(BaseLoadOptions other) {
         if (isAutoCloneEnabled) {
-            return clone().a(other);
+            return clone().apply(other);
         }
         checkNotLocked();
-        if (isSet(other.b, CACHE_STRATEGY)) {
+        if (isSet(other.fields, CACHE_STRATEGY)) {
             cacheStrategy = other.cacheStrategy;
         }
-        if (isSet(other.b, SKIP_MEMORY_CACHE)) {
+        if (isSet(other.fields, SKIP_MEMORY_CACHE)) {
             skipMemoryCache = other.skipMemoryCache;
         }
-        if (isSet(other.b, OVERRIDE)) {
+        if (isSet(other.fields, OVERRIDE)) {
             overrideWidth = other.overrideWidth;
             overrideHeight = other.overrideHeight;
         }
-        if (isSet(other.b, DOWNSAMPLE)) {
+        if (isSet(other.fields, DOWNSAMPLE)) {
             downsampleMode = other.downsampleMode;
         }
-        if (isSet(other.b, TRANSFORMATION)) {
+        if (isSet(other.fields, TRANSFORMATION)) {
             transform = other.transform;
             scaleOnly = other.scaleOnly;
         }
-        if (!other.j) {
-            j = false;
+        if (!other.isTransformationAllowed) {
+            isTransformationAllowed = false;
         }
-        b |= other.b;
+        fields |= other.fields;
         return this;
     }
 
-    public BaseLoadOptions m(int width, int height) {
+    public BaseLoadOptions override(int width, int height) {
         if (isAutoCloneEnabled) {
-            return clone().m(width, height);
+            return clone().override(width, height);
         }
         checkNotLocked();
         overrideWidth = width;
         overrideHeight = height;
-        b |= OVERRIDE;
+        fields |= OVERRIDE;
         return this;
     }
 
@@ -83,7 +82,7 @@ public abstract class BaseLoadOptions implements Cloneable {
         }
         checkNotLocked();
         skipMemoryCache = skip;
-        b |= SKIP_MEMORY_CACHE;
+        fields |= SKIP_MEMORY_CACHE;
         return this;
     }
 
@@ -93,24 +92,24 @@ public abstract class BaseLoadOptions implements Cloneable {
         }
         checkNotLocked();
         cacheStrategy = strategy;
-        b |= CACHE_STRATEGY;
+        fields |= CACHE_STRATEGY;
         return this;
     }
 
-    public BaseLoadOptions l(DownsampleMode mode, BitmapTransform transformation) {
+    public BaseLoadOptions optionalTransform(DownsampleMode mode, BitmapTransform transformation) {
         if (isAutoCloneEnabled) {
-            return clone().l(mode, transformation);
+            return clone().optionalTransform(mode, transformation);
         }
         checkNotLocked();
         downsampleMode = mode;
         transform = transformation;
         scaleOnly = false;
-        b |= DOWNSAMPLE | TRANSFORMATION;
+        fields |= DOWNSAMPLE | TRANSFORMATION;
         return this;
     }
 
     /** Locks these options; a later change is made on a clone instead. */
-    public BaseLoadOptions o() {
+    public BaseLoadOptions autoClone() {
         isLocked = true;
         isAutoCloneEnabled = true;
         return this;

@@ -1,5 +1,5 @@
 // Stand-in for Glide's entry point (com.bumptech.glide.Glide; Glide is not on the class path):
-// one instance per application, holding the request manager retriever the app reads as field f.
+// one instance per application, holding the request manager retriever.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -11,11 +11,11 @@ public class Glide {
 
     public final Context context;
     /** The request manager retriever. */
-    public final RequestManagerRetriever f;
+    public final RequestManagerRetriever requestManagerRetriever;
 
     private Glide(Context applicationContext) {
         this.context = applicationContext;
-        this.f = new RequestManagerRetriever(this);
+        this.requestManagerRetriever = new RequestManagerRetriever(this);
     }
 
     public static Glide get(Context context) {

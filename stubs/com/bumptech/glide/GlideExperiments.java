@@ -1,4 +1,4 @@
-// Stand-in for Glide's experiment switches (the retriever's field g): classes of the enabled experiments.
+// Stand-in for Glide's experiment switches (the retriever's experiments): classes of the enabled experiments.
 package com.bumptech.glide;
 
 import java.util.Map;
@@ -6,5 +6,5 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class GlideExperiments {
     /** Enabled experiments, keyed by their class. */
-    public final Map<Class<?>, Object> c = new ConcurrentHashMap<>();
+    public final Map<Class<?>, Object> experiments = new ConcurrentHashMap<>();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Glide's RequestBuilder (obfuscated member names as the app calls them: C = load,
-// B = into, o = autoClone, t = transcode class). It really loads: resolves the model (Drawable,
+// Stand-in for Glide's RequestBuilder. It really loads: resolves the model (Drawable,
 // Bitmap, drawable resource id, encoded bytes), applies the transform and hands it to the target.
 package com.bumptech.glide;
 
@@ -20,19 +19,19 @@ import transform.DownsampleMode;
 public class RequestBuilder<T> extends BaseLoadOptions {
     private final RequestManager requestManager;
     /** The class the result is delivered as. */
-    public final Class<T> t;
+    public final Class<T> transcodeClass;
     private Object model;
     private boolean isModelSet;
 
     RequestBuilder(RequestManager requestManager, Class<T> transcodeClass) {
         this.requestManager = requestManager;
-        this.t = transcodeClass;
+        this.transcodeClass = transcodeClass;
     }
 
-    /** load(model) */
-    public RequestBuilder<T> C(Object model) {
+    /** The model to load. */
+    public RequestBuilder<T> load(Object model) {
         if (isAutoCloneEnabled) {
-            return clone().C(model);
+            return clone().load(model);
         }
         this.model = model;
         this.isModelSet = true;
@@ -41,26 +40,26 @@ public class RequestBuilder<T> extends BaseLoadOptions {
 
     @Override
     @SuppressWarnings("unchecked")
-    public RequestBuilder<T> a(BaseLoadOptions options) {
-        return (RequestBuilder<T>) super.a(options);
+    public RequestBuilder<T> apply(BaseLoadOptions options) {
+        return (RequestBuilder<T>) super.apply(options);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public RequestBuilder<T> m(int width, int height) {
-        return (RequestBuilder<T>) super.m(width, height);
+    public RequestBuilder<T> override(int width, int height) {
+        return (RequestBuilder<T>) super.override(width, height);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public RequestBuilder<T> l(DownsampleMode downsampleMode, transform.BitmapTransform transform) {
-        return (RequestBuilder<T>) super.l(downsampleMode, transform);
+    public RequestBuilder<T> optionalTransform(DownsampleMode downsampleMode, transform.BitmapTransform transform) {
+        return (RequestBuilder<T>) super.optionalTransform(downsampleMode, transform);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public RequestBuilder<T> o() {
-        return (RequestBuilder<T>) super.o();
+    public RequestBuilder<T> autoClone() {
+        return (RequestBuilder<T>) super.autoClone();
     }
 
     @Override
@@ -70,10 +69,10 @@ public class RequestBuilder<T> extends BaseLoadOptions {
     }
 
     /**
-     * into(target): runs the load with options (this request's, or a clone carrying the view's
+     * Runs the load with options (this request's, or a clone carrying the view's
      * scale-type transform) and delivers the result to target on the calling (main) thread.
      */
-    public ImageTarget B(ImageTarget target, BaseLoadOptions options) {
+    public ImageTarget into(ImageTarget target, BaseLoadOptions options) {
         if (!isModelSet) {
             throw new IllegalArgumentException("You must call #load() before calling #into()");
         }
@@ -135,7 +134,7 @@ public class RequestBuilder<T> extends BaseLoadOptions {
         }
         int[] size = size(target, options);
         boolean transform = options.transform != null && size != null;
-        if (resource instanceof Drawable && (Bitmap.class == t || transform && resource instanceof BitmapDrawable)) {
+        if (resource instanceof Drawable && (Bitmap.class == transcodeClass || transform && resource instanceof BitmapDrawable)) {
             resource = toBitmap((Drawable) resource);
         }
         if (transform && resource instanceof Bitmap) {
@@ -145,7 +144,7 @@ public class RequestBuilder<T> extends BaseLoadOptions {
                 resource = options.transform.transform(bitmap, size[0], size[1]);
             }
         }
-        if (resource instanceof Bitmap && Bitmap.class != t) {
+        if (resource instanceof Bitmap && Bitmap.class != transcodeClass) {
             return new BitmapDrawable(context.getResources(), (Bitmap) resource);
         }
         return resource;

@@ -9,15 +9,15 @@ import com.anythink.nativead.api.ATNativeEventListener
 import com.garvevia.base.base.BaseApplication
 import dagger.hilt.android.EntryPointAccessors
 import com.bumptech.glide.load.EncodeStrategy
-import com.bumptech.glide.manager.f_2
 import com.bumptech.glide.manager.g_2
-import com.bumptech.glide.manager.h_2
-import com.bumptech.glide.manager.j_2
+import com.bumptech.glide.manager.Lifecycle
+import com.bumptech.glide.manager.LifecycleListener
+import com.bumptech.glide.manager.LifecycleRequestManagerRetriever
 import com.bumptech.glide.manager.n_2
 import com.garvevia.base.config.AdRevenueRecorder
 import com.garvevia.base.di.AdEntryPoint
 import com.google.gson.internal.LinkedTreeMap
-import com.google.gson.internal.u_2
+import com.google.gson.internal.ObjectConstructor
 import app.res.AppComponent
 import encoding.Options
 import encoding.ResourceEncoder
@@ -40,14 +40,14 @@ import java.util.concurrent.ConcurrentSkipListMap
  * 按 type 创建不同类型的集合，同时实现多个回调接口
  */
 class CollectionFactoryHub(val type: Int) :
-    g_2, f_2, n_2, ATNativeEventListener, u_2<Any>, ResourceEncoder<GifDrawable>,
+    g_2, Lifecycle, n_2, ATNativeEventListener, ObjectConstructor<Any>, ResourceEncoder<GifDrawable>,
     Callback<File?>, Resetter<Any>, PlatformHook {
 
     /**
-     * Both arguments are ignored; this always uses type 9, which g() maps to a
+     * Both arguments are ignored; this always uses type 9, which construct() maps to a
      * ConcurrentSkipListMap.
      */
-    constructor(retriever: j_2, manager: FragmentManager) : this(9)
+    constructor(retriever: LifecycleRequestManagerRetriever, manager: FragmentManager) : this(9)
 
     companion object {
         @JvmField
@@ -103,7 +103,7 @@ class CollectionFactoryHub(val type: Int) :
         }
     }
 
-    override fun b(listener: h_2) {}
+    override fun removeListener(listener: LifecycleListener) {}
 
     override fun reset(obj: Any) {}
 
@@ -112,14 +112,14 @@ class CollectionFactoryHub(val type: Int) :
      */
     override fun getEncodeStrategy(options: Options): EncodeStrategy = EncodeStrategy.SOURCE
 
-    override fun e(listener: h_2) {
+    override fun addListener(listener: LifecycleListener) {
         listener.onStart()
     }
 
     /**
      * Types 0 and 9, and any unlisted value, give a ConcurrentSkipListMap.
      */
-    override fun g(): Any =
+    override fun construct(): Any =
         when (type) {
             13 -> ConcurrentHashMap<Any, Any>()
             14 -> TreeMap<Any, Any>()

@@ -1,6 +1,5 @@
-// Stand-in for Glide's RequestManagerRetriever (fields as the app reads them: g = experiments,
-// h / i = scratch maps of view -> fragment, l = lifecycle-keyed retriever): finds or makes the
-// RequestManager for a context, activity or fragment.
+// Stand-in for Glide's RequestManagerRetriever: finds or makes the RequestManager for a context, activity or
+// fragment.
 package com.bumptech.glide.manager;
 
 import android.app.Activity;
@@ -25,10 +24,10 @@ import loadutil.Threads;
 
 public class RequestManagerRetriever {
     private final Glide glide;
-    public final GlideExperiments g = new GlideExperiments();
-    public final Map<View, Fragment> h = new HashMap<>();
-    public final Map<View, android.app.Fragment> i = new HashMap<>();
-    public final j_2 l = new j_2();
+    public final GlideExperiments experiments = new GlideExperiments();
+    public final Map<View, Fragment> tempViewToSupportFragment = new HashMap<>();
+    public final Map<View, android.app.Fragment> tempViewToFragment = new HashMap<>();
+    public final LifecycleRequestManagerRetriever lifecycleRequestManagerRetriever = new LifecycleRequestManagerRetriever();
     private final Map<android.app.FragmentManager, RequestManager> platformManagers = new HashMap<>();
     private volatile RequestManager applicationManager;
 
@@ -43,7 +42,7 @@ public class RequestManagerRetriever {
         if (Threads.isOnMainThread() && !(context instanceof android.app.Application)) {
             if (context instanceof FragmentActivity) {
                 FragmentActivity activity = (FragmentActivity) context;
-                return l.a(activity, glide, activity.getLifecycle(), activity.getSupportFragmentManager(),
+                return lifecycleRequestManagerRetriever.getOrCreate(activity, glide, activity.getLifecycle(), activity.getSupportFragmentManager(),
                         !activity.isFinishing());
             }
             if (context instanceof Activity) {
@@ -116,11 +115,11 @@ public class RequestManagerRetriever {
     public RequestManager supportFragmentGet(Context context, FragmentManager fragmentManager, Fragment parentHint,
                                              boolean isParentVisible) {
         if (parentHint != null) {
-            return l.a(context, glide, parentHint.getLifecycle(), fragmentManager, isParentVisible);
+            return lifecycleRequestManagerRetriever.getOrCreate(context, glide, parentHint.getLifecycle(), fragmentManager, isParentVisible);
         }
         Activity activity = findActivity(context);
         if (activity instanceof FragmentActivity) {
-            return l.a(context, glide, ((FragmentActivity) activity).getLifecycle(), fragmentManager, isParentVisible);
+            return lifecycleRequestManagerRetriever.getOrCreate(context, glide, ((FragmentActivity) activity).getLifecycle(), fragmentManager, isParentVisible);
         }
         return getApplicationManager();
     }

@@ -197,7 +197,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 context,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed)."
             )
-            val retriever = Glide.get(context).f
+            val retriever = Glide.get(context).requestManagerRetriever
             // Pick the request manager of the fragment or activity that hosts ivSalary
             val requestManager: RequestManager
             // A background thread has no lifecycle to follow, so the application-context manager
@@ -209,7 +209,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 val activity = RequestManagerRetriever.findActivity(ivSalary.context)
                 if (activity != null) {
                     if (activity is FragmentActivity) {
-                        val tempViewToSupportFragment = retriever.h
+                        val tempViewToSupportFragment = retriever.tempViewToSupportFragment
                         // The map is cleared before and after the walk, so it never keeps views
                         // past this call.
                         tempViewToSupportFragment.clear()
@@ -243,11 +243,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                             } else {
                                 val childFragmentManager = fragment.childFragmentManager
                                 val fragmentContext = fragment.context
-                                if ((retriever.g.c as Map<*, *>).containsKey(com.bumptech.glide.GlideBuilder.UseLifecycleInsteadOfInjectingFragments::class.java)) {
+                                if (retriever.experiments.experiments.containsKey(com.bumptech.glide.GlideBuilder.UseLifecycleInsteadOfInjectingFragments::class.java)) {
                                     val glide = Glide.get(fragmentContext!!.applicationContext)
                                     val lifecycle = fragment.lifecycle
                                     val visible = fragment.isVisible
-                                    requestManager = retriever.l.a(fragmentContext, glide, lifecycle, childFragmentManager, visible)
+                                    requestManager = retriever.lifecycleRequestManagerRetriever.getOrCreate(fragmentContext, glide, lifecycle, childFragmentManager, visible)
                                 } else {
                                     requestManager = retriever.supportFragmentGet(
                                         fragmentContext, childFragmentManager, fragment, fragment.isVisible
@@ -259,7 +259,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         }
                     } else {
                         // This is the same walk for platform fragments of a non-FragmentActivity.
-                        val tempViewToFragment = retriever.i
+                        val tempViewToFragment = retriever.tempViewToFragment
                         tempViewToFragment.clear()
                         retriever.findAllFragmentsWithViews(activity.fragmentManager, tempViewToFragment)
                         val content = activity.findViewById<View>(android.R.id.content)
@@ -300,15 +300,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // The model comes from a Drawable? local, so it is a Drawable or null here. Null goes
             // to the last branch.
             if (model is Drawable) {
-                requestBuilder = requestManager.`as`(Drawable::class.java).C(model)
-                    .a(LoadOptions.cacheStrategyOf(cacheStrategy))
-                    .m(Int.MIN_VALUE, Int.MIN_VALUE) as RequestBuilder<Drawable>
+                requestBuilder = requestManager.`as`(Drawable::class.java).load(model)
+                    .apply(LoadOptions.cacheStrategyOf(cacheStrategy))
+                    .override(BaseLoadOptions.SIZE_ORIGINAL, BaseLoadOptions.SIZE_ORIGINAL)
             } else if (model is ByteArray) {
-                requestBuilder = requestManager.`as`(Drawable::class.java).C(model)
-                if (!BaseLoadOptions.isSet(requestBuilder.b, 4)) {
-                    requestBuilder = requestBuilder.a(LoadOptions.cacheStrategyOf(cacheStrategy))
+                requestBuilder = requestManager.`as`(Drawable::class.java).load(model)
+                if (!BaseLoadOptions.isSet(requestBuilder.fields, BaseLoadOptions.CACHE_STRATEGY)) {
+                    requestBuilder = requestBuilder.apply(LoadOptions.cacheStrategyOf(cacheStrategy))
                 }
-                if (!BaseLoadOptions.isSet(requestBuilder.b, 256)) {
+                if (!BaseLoadOptions.isSet(requestBuilder.fields, BaseLoadOptions.SKIP_MEMORY_CACHE)) {
                     if (LoadOptions.sharedOptions == null) {
                         val sharedOptions = LoadOptions().skipMemoryCache(true) as LoadOptions
                         if (sharedOptions.isLocked && !sharedOptions.isAutoCloneEnabled) {
@@ -318,33 +318,33 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         sharedOptions.isLocked = true
                         LoadOptions.sharedOptions = sharedOptions
                     }
-                    requestBuilder = requestBuilder.a(LoadOptions.sharedOptions)
+                    requestBuilder = requestBuilder.apply(LoadOptions.sharedOptions)
                 }
             } else {
-                requestBuilder = requestManager.`as`(Drawable::class.java).C(model)
+                requestBuilder = requestManager.`as`(Drawable::class.java).load(model)
             }
-            val request = requestBuilder.o() as RequestBuilder<Drawable>
+            val request = requestBuilder.autoClone()
             // The view and its target are touched below, so this must run on the main thread.
             Threads.assertMainThread()
             // Scale-type dependent transformation, as applied when loading into an ImageView
-            val loadOptions = if (!BaseLoadOptions.isSet(request.b, 2048) && request.j && ivSalary.scaleType != null) {
+            val loadOptions = if (!BaseLoadOptions.isSet(request.fields, BaseLoadOptions.TRANSFORMATION) && request.isTransformationAllowed && ivSalary.scaleType != null) {
                 // Each case clones, so the shared request stays unchanged. FIT_XY reuses the
                 // center-inside transform. CENTER and MATRIX fall to else and get no transform.
                 when (ivSalary.scaleType) {
                     ImageView.ScaleType.CENTER_CROP ->
-                        request.clone().l(DownsampleMode.forCenterCrop, CenterCropTransform())
+                        request.clone().optionalTransform(DownsampleMode.forCenterCrop, CenterCropTransform())
                     ImageView.ScaleType.CENTER_INSIDE ->
-                        request.clone().l(DownsampleMode.forCenterInside, CenterInsideTransform()).also { it.scaleOnly = true }
+                        request.clone().optionalTransform(DownsampleMode.forCenterInside, CenterInsideTransform()).also { it.scaleOnly = true }
                     ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.FIT_START, ImageView.ScaleType.FIT_END ->
-                        request.clone().l(DownsampleMode.forFitCenter, FitCenterTransform()).also { it.scaleOnly = true }
+                        request.clone().optionalTransform(DownsampleMode.forFitCenter, FitCenterTransform()).also { it.scaleOnly = true }
                     ImageView.ScaleType.FIT_XY ->
-                        request.clone().l(DownsampleMode.forCenterInside, CenterInsideTransform()).also { it.scaleOnly = true }
+                        request.clone().optionalTransform(DownsampleMode.forCenterInside, CenterInsideTransform()).also { it.scaleOnly = true }
                     else -> request
                 }
             } else {
                 request
             }
-            val transcodeClass = request.t
+            val transcodeClass = request.transcodeClass
             val imageTarget: ImageTarget
             // A Bitmap class gives mode 0 and any Drawable type gives mode 1. Any other class
             // throws before the load starts.
@@ -358,7 +358,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 }
                 imageTarget = ImageTarget(ivSalary, 1)
             }
-            request.B(imageTarget, loadOptions)
+            request.into(imageTarget, loadOptions)
             // This sits in the same 0x7 block as the icon, so it is recomputed whenever huawei or
             // page changes.
             ViewBindingAdapter.setBackground(mboundView0, pageJavaLangObjectNullDrawableDrawableFromContextHomeBg)

@@ -179,10 +179,10 @@ public class OutsideServicesTest {
     @Test
     public void collectionFactoryHubHelpers() throws Exception {
         assertSame(CollectionFactoryHub.getInstance(), CollectionFactoryHub.getInstance());
-        assertTrue(new CollectionFactoryHub(13).g() instanceof ConcurrentHashMap);
-        assertTrue(new CollectionFactoryHub(16).g() instanceof LinkedTreeMap);
-        assertTrue(new CollectionFactoryHub(20).g() instanceof ArrayList);
-        assertTrue(new CollectionFactoryHub(42).g() instanceof ConcurrentSkipListMap);
+        assertTrue(new CollectionFactoryHub(13).construct() instanceof ConcurrentHashMap);
+        assertTrue(new CollectionFactoryHub(16).construct() instanceof LinkedTreeMap);
+        assertTrue(new CollectionFactoryHub(20).construct() instanceof ArrayList);
+        assertTrue(new CollectionFactoryHub(42).construct() instanceof ConcurrentSkipListMap);
         assertEquals("Dalvik".equals(System.getProperty("java.vm.name")), CollectionFactoryHub.isDalvik());
 
         assertEquals(Arrays.asList("http/1.1", "h2"),

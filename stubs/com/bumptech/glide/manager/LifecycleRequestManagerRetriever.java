@@ -1,4 +1,4 @@
-// Stand-in for Glide's LifecycleRequestManagerRetriever (obfuscated j_2): one RequestManager per
+// Stand-in for Glide's LifecycleRequestManagerRetriever: one RequestManager per
 // androidx Lifecycle, forgotten when that lifecycle is destroyed.
 package com.bumptech.glide.manager;
 
@@ -16,11 +16,10 @@ import com.bumptech.glide.RequestManager;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j_2 {
+public class LifecycleRequestManagerRetriever {
     private final Map<Lifecycle, RequestManager> managers = new HashMap<>();
 
-    /** getOrCreate(context, glide, lifecycle, childFragmentManager, isParentVisible) */
-    public synchronized RequestManager a(Context context, Glide glide, final Lifecycle lifecycle,
+    public synchronized RequestManager getOrCreate(Context context, Glide glide, final Lifecycle lifecycle,
                                          FragmentManager childFragmentManager, boolean isParentVisible) {
         RequestManager manager = managers.get(lifecycle);
         if (manager == null) {
@@ -30,7 +29,7 @@ public class j_2 {
                 lifecycle.addObserver(new DefaultLifecycleObserver() {
                     @Override
                     public void onDestroy(@NonNull LifecycleOwner owner) {
-                        synchronized (j_2.this) {
+                        synchronized (LifecycleRequestManagerRetriever.this) {
                             managers.remove(lifecycle);
                         }
                         lifecycle.removeObserver(this);
