@@ -4,7 +4,7 @@ package dagger.hilt.android;
 
 import android.content.Context;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class EntryPointAccessors {
     private EntryPointAccessors() {
@@ -12,10 +12,10 @@ public final class EntryPointAccessors {
 
     public static <T> T fromApplication(Context context, Class<T> entryPoint) {
         Context app = context.getApplicationContext();
-        if (!(app instanceof GeneratedComponentOwner)) {
-            throw new IllegalStateException("Given application context does not implement GeneratedComponentOwner: "
+        if (!(app instanceof GeneratedComponentManager)) {
+            throw new IllegalStateException("Given application context does not implement GeneratedComponentManager: "
                     + (app == null ? null : app.getClass()));
         }
-        return entryPoint.cast(((GeneratedComponentOwner) app).generatedComponent());
+        return entryPoint.cast(((GeneratedComponentManager<?>) app).generatedComponent());
     }
 }

@@ -9,12 +9,12 @@ import java.util.Optional;
 
 import service.AppService;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Application base that injects the application's fields from the app component.
  */
-public abstract class Hilt_App extends BaseApplication implements GeneratedComponentOwner {
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentManager<Object> {
 
 
   public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =

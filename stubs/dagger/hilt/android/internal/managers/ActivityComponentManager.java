@@ -1,12 +1,12 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager (hilt-android): builds the activity
-// component from the component of the application (which must be a GeneratedComponentOwner, i.e. App).
+// component from the component of the application (which must be a GeneratedComponentManager, i.e. App).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 import android.app.Application;
 
 import app.res.AppComponentImpl;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.ActivityComponentImpl;
 
 public class ActivityComponentManager {
@@ -34,10 +34,10 @@ public class ActivityComponentManager {
     }
 
     static AppComponentImpl appComponent(Application application) {
-        if (!(application instanceof GeneratedComponentOwner)) {
+        if (!(application instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
                     + (application == null ? null : application.getClass()));
         }
-        return (AppComponentImpl) ((GeneratedComponentOwner) application).generatedComponent();
+        return (AppComponentImpl) ((GeneratedComponentManager<?>) application).generatedComponent();
     }
 }

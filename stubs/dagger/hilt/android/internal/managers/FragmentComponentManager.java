@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public class FragmentComponentManager {
     public final Fragment fragment;
@@ -34,11 +34,11 @@ public class FragmentComponentManager {
             throw new IllegalStateException("Hilt Fragments must be attached before creating the component.");
         }
         Object host = fragment.getActivity();
-        if (!(host instanceof GeneratedComponentOwner)) {
+        if (!(host instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
                     + (host == null ? null : host.getClass()));
         }
-        return ((GeneratedComponentOwner) host).generatedComponent();
+        return ((GeneratedComponentManager<?>) host).generatedComponent();
     }
 
     /** The activity behind a context, unwrapping ContextWrappers (e.g. a FragmentContextWrapper). */

@@ -11,14 +11,14 @@ import com.garvevia.base.base.ContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Owns the lazily built Hilt activity component and its saved-state holder for MainActivity.
  */
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentOwner {
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManager<Object> {
 
     public SavedStateHandleHolder savedStateHandleHolder;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
         super.onCreate(bundle);
         // Without a component-owning application the holder is never taken, and onDestroy then
         // does nothing.
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Keeps creation extras already stored in the holder.

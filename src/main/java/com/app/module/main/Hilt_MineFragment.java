@@ -13,19 +13,19 @@ import com.garvevia.base.base.BaseMainFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import checks.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives MineFragment its Hilt component and wrapped context; both onAttach overloads share one
  * component per instance.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMainFragment<T> implements GeneratedComponentOwner {
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMainFragment<T> implements GeneratedComponentManager<Object> {
 
     public FragmentContextWrapper componentManager;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
         if (this.componentManager == null) {
             Context superContext = super.getContext();
             this.componentManager = new FragmentContextWrapper(superContext, this);
-            this.disableGetContextFix = FragmentContextFix.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
         // Read before ensureComponentManager, so a first attach always passes; any later attach
         // must resolve to the same activity.
         FragmentContextWrapper fragmentContextWrapper = this.componentManager;
-        Checks.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -10,14 +10,14 @@ import com.garvevia.base.base.ContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Owns the lazily built Hilt activity component and its saved-state holder for SplashActivity.
  */
-public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentOwner {
+public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManager<Object> {
 
     public SavedStateHandleHolder savedStateHandleHolder;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
         super.onCreate(bundle);
         // Without a component-owning application the holder is never taken, and onDestroy then
         // does nothing.
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Keeps creation extras already stored in the holder.

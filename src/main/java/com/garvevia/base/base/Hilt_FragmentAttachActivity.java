@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt-style base: the component manager is built lazily, and a kind-0 listener runs injection
  * once the context is available.
  */
-public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -31,7 +31,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // Keeps any extras already set and fills them only on first use.
             if (savedStateHandleHolder.extras == null) {
@@ -66,7 +66,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Stays null when the application is not a GeneratedComponentOwner, hence the check.
+        // Stays null when the application is not a GeneratedComponentManager, hence the check.
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.extras = null;
         }

@@ -15,10 +15,10 @@ import com.quabevo.grzxjsbs.module.base.BaseViewModel;
  * Base for IncomeTaxResultFragment. VM names the page's view model type; getViewModel() is left to the page,
  * which owns the view model. The cast in onAttach needs this to be that class.
  */
-public abstract class Hilt_IncomeTaxResultFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<T> implements components.GeneratedComponentOwner {
+public abstract class Hilt_IncomeTaxResultFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
 
-    public boolean hasParentContext;
+    public boolean disableGetContextFix;
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentHolder;
 
@@ -33,13 +33,13 @@ public abstract class Hilt_IncomeTaxResultFragment<T extends ViewDataBinding, VM
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hasParentContext = contextfix.FragmentContextFix.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentManager();
@@ -50,7 +50,7 @@ public abstract class Hilt_IncomeTaxResultFragment<T extends ViewDataBinding, VM
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper current = this.componentManager;
-        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
+        dagger.hilt.internal.Preconditions.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
@@ -88,7 +88,7 @@ public abstract class Hilt_IncomeTaxResultFragment<T extends ViewDataBinding, VM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodels.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -14,10 +14,10 @@ import com.garvevia.base.base.BaseBindingFragment;
  * Base for MortgageDetailFragment. The casts in onAttach need this to be that class and generatedComponent() to
  * return a MortgageDetailComponent, or they throw ClassCastException.
  */
-public abstract class Hilt_MortgageDetailFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements components.GeneratedComponentOwner {
+public abstract class Hilt_MortgageDetailFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
 
-    public boolean hasParentContext;
+    public boolean disableGetContextFix;
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentHolder;
 
@@ -32,7 +32,7 @@ public abstract class Hilt_MortgageDetailFragment<T extends ViewDataBinding> ext
             this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
             // This flag is recorded once, together with the wrapper. getContext checks it after
             // the fragment's base context has gone.
-            this.hasParentContext = contextfix.FragmentContextFix.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class Hilt_MortgageDetailFragment<T extends ViewDataBinding> ext
     public Context getContext() {
         // Returns null only when the base context is gone and the flag recorded at first init is
         // false. Otherwise the wrapper is built on demand.
-        if (super.getContext() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentManager();
@@ -53,7 +53,7 @@ public abstract class Hilt_MortgageDetailFragment<T extends ViewDataBinding> ext
         dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper current = this.componentManager;
         // This runs before initComponentManager, so on a second attach the existing wrapper is
         // compared with the new activity. A different activity fails with the message below.
-        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
+        dagger.hilt.internal.Preconditions.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both overloads can run for one attach, because the Context version calls the Activity
@@ -94,7 +94,7 @@ public abstract class Hilt_MortgageDetailFragment<T extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodels.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -14,10 +14,10 @@ import com.garvevia.base.base.BaseBindingFragment;
  * Base for MortgageFragment. The casts in onAttach need this to be that class and generatedComponent() to return a
  * MortgageComponent, or they throw ClassCastException.
  */
-public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements components.GeneratedComponentOwner {
+public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
 
-    public boolean hasParentContext;
+    public boolean disableGetContextFix;
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentHolder;
 
@@ -32,7 +32,7 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
             this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
             // This flag is recorded once, together with the wrapper. getContext checks it after
             // the fragment's base context has gone.
-            this.hasParentContext = contextfix.FragmentContextFix.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
     public Context getContext() {
         // Returns null only when the base context is gone and the flag from first init is false.
         // Otherwise the wrapper is created on demand.
-        if (super.getContext() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentManager();
@@ -53,7 +53,7 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
         dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper current = this.componentManager;
         // Checked before initComponentManager, so a repeat attach compares the existing wrapper
         // with the new activity. A different activity fails with the message below.
-        checks.Checks.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
+        dagger.hilt.internal.Preconditions.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The Context overload calls the Activity one when an activity hosts the fragment, so both
@@ -94,7 +94,7 @@ public abstract class Hilt_MortgageFragment<T extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodels.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

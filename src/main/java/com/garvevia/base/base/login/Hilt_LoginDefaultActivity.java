@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.ContextAvailableListener;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same lazy component pattern as the fragment-attach base, with the manager field made volatile
  * for double-checked locking.
  */
-public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity<T> implements GeneratedComponentOwner {
+public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity<T> implements GeneratedComponentManager<Object> {
     public boolean injected;
     public final Object componentLock;
     public volatile ActivityComponentManager componentManager;
@@ -37,14 +37,14 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Otherwise savedStateHandleHolder stays null, and onDestroy skips clearing it.
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             if (savedStateHandleHolder.extras == null) {
                 savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
