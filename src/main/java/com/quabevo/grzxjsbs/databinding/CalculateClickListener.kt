@@ -12,8 +12,8 @@ class CalculateClickListener : View.OnClickListener {
         // Business amounts are read when selectedIndex is 0 or 2, fund amounts when it is 1 or 2;
         // index 2 uses both.
         val selectedIndex = viewmodel.tabPo.value ?: 0
-        // totalInterest holds the loan term in years here; "30" gives 360 months.
-        val years = viewmodel.totalInterest.value
+        // loanYears holds the loan term in years; "30" gives 360 months.
+        val years = viewmodel.loanYears.value
         if (years.isNullOrEmpty()) {
             Toast.makeText(fragment.requireActivity(), "请输入贷款年数", Toast.LENGTH_SHORT).show()
             return
@@ -22,8 +22,8 @@ class CalculateClickListener : View.OnClickListener {
         val businessLoan: Double
         val businessRate: Double
         if (selectedIndex == 0 || selectedIndex == 2) {
-            val loanAmount = viewmodel.resultState.value
-            val rateText = viewmodel.monthlyPayment.value
+            val loanAmount = viewmodel.inputAmountCommercial.value
+            val rateText = viewmodel.inputRateCommercial.value
             if (loanAmount?.toDoubleOrNull() == null || rateText?.toDoubleOrNull() == null) {
                 Toast.makeText(fragment.requireActivity(), "请输入商业贷款金额和利率", Toast.LENGTH_SHORT)
                     .show()
@@ -41,16 +41,16 @@ class CalculateClickListener : View.OnClickListener {
         val fundLoan: Double
         val fundRate: Double
         if (selectedIndex == 1 || selectedIndex == 2) {
-            // With both loans, resultState holds the business amount and totalPaid the fund
-            // amount; with fund only, resultState holds the fund amount.
+            // With both loans, inputAmountCommercial holds the business amount and inputAmountFund the fund
+            // amount; with fund only, inputAmountCommercial holds the fund amount.
             val loanAmount = if (selectedIndex == 1) {
-                viewmodel.resultState.value
+                viewmodel.inputAmountCommercial.value
             } else {
-                viewmodel.totalPaid.value
+                viewmodel.inputAmountFund.value
             }
             // Only the rate in brackets is read ("1.1倍(2.8600%)" gives 2.86) and non-digit characters
             // such as "%" are stripped; a missing or unparsable rate falls back to 2.6 percent.
-            val rateText = (viewmodel.firstMonthPayment.value ?: "2.6").substringAfter("(").replace("[^0-9.]".toRegex(), "")
+            val rateText = (viewmodel.inputRateFund.value ?: "2.6").substringAfter("(").replace("[^0-9.]".toRegex(), "")
             if (loanAmount?.toDoubleOrNull() == null) {
                 Toast.makeText(fragment.requireActivity(), "请输入公积金贷款金额", Toast.LENGTH_SHORT).show()
                 return

@@ -349,8 +349,8 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
             if ((dirtyFlags & 0xc1L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.totalPaid
-                            viewModelInputAmountFund = viewModel.totalPaid;
+                            // read viewModel.inputAmountFund
+                            viewModelInputAmountFund = viewModel.inputAmountFund;
                         }
                         // This runs even when viewModel is null, so slot 0 stops observing any
                         // LiveData bound earlier.
@@ -358,7 +358,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
 
 
                         if (viewModelInputAmountFund != null) {
-                            // read viewModel.totalPaid.getValue()
+                            // read viewModel.inputAmountFund.getValue()
                             viewModelInputAmountFundValue = viewModelInputAmountFund.getValue();
                         }
             }
@@ -429,14 +429,14 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
             if ((dirtyFlags & 0xc4L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.monthlyPayment
-                            viewModelInputRateCommercial = viewModel.monthlyPayment;
+                            // read viewModel.inputRateCommercial
+                            viewModelInputRateCommercial = viewModel.inputRateCommercial;
                         }
                         updateLiveDataRegistration(2, viewModelInputRateCommercial);
 
 
                         if (viewModelInputRateCommercial != null) {
-                            // read viewModel.monthlyPayment.getValue()
+                            // read viewModel.inputRateCommercial.getValue()
                             viewModelInputRateCommercialValue = viewModelInputRateCommercial.getValue();
                         }
             }
@@ -461,14 +461,14 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
             if ((dirtyFlags & 0xd0L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.resultState
-                            viewModelInputAmountCommercial = viewModel.resultState;
+                            // read viewModel.inputAmountCommercial
+                            viewModelInputAmountCommercial = viewModel.inputAmountCommercial;
                         }
                         updateLiveDataRegistration(4, viewModelInputAmountCommercial);
 
 
                         if (viewModelInputAmountCommercial != null) {
-                            // read viewModel.resultState.getValue()
+                            // read viewModel.inputAmountCommercial.getValue()
                             viewModelInputAmountCommercialValue = viewModelInputAmountCommercial.getValue();
                         }
             }

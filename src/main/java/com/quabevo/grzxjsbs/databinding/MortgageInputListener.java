@@ -33,11 +33,11 @@ public final class MortgageInputListener implements InverseBindingListener {
         // If no view model is bound yet, or the target LiveData is null, the edit is dropped
         // rather than stored.
         if (viewModel != null) {
-          MutableLiveData<String> viewModelResultState = viewModel.resultState;
-          if (viewModelResultState != null) {
+          MutableLiveData<String> viewModelInputAmountCommercial = viewModel.inputAmountCommercial;
+          if (viewModelInputAmountCommercial != null) {
             // setValue must run on the main thread, which holds for text-change callbacks from the
             // view.
-            viewModelResultState.setValue(input1Callbackattr);
+            viewModelInputAmountCommercial.setValue(input1Callbackattr);
           }
         }
         break;
@@ -46,9 +46,9 @@ public final class MortgageInputListener implements InverseBindingListener {
         String input2Callbackattr = TextViewBindingAdapter.getTextString(binding.input2);
         RepaymentCalcViewModel viewModel = binding.mViewModel;
         if (viewModel != null) {
-          MutableLiveData<String> viewModelTotalPaid = viewModel.totalPaid;
-          if (viewModelTotalPaid != null) {
-            viewModelTotalPaid.setValue(input2Callbackattr);
+          MutableLiveData<String> viewModelInputAmountFund = viewModel.inputAmountFund;
+          if (viewModelInputAmountFund != null) {
+            viewModelInputAmountFund.setValue(input2Callbackattr);
           }
         }
         break;
@@ -57,9 +57,9 @@ public final class MortgageInputListener implements InverseBindingListener {
         String input4Callbackattr = TextViewBindingAdapter.getTextString(binding.input4);
         RepaymentCalcViewModel viewModel = binding.mViewModel;
         if (viewModel != null) {
-          MutableLiveData<String> viewModelMonthlyPayment = viewModel.monthlyPayment;
-          if (viewModelMonthlyPayment != null) {
-            viewModelMonthlyPayment.setValue(input4Callbackattr);
+          MutableLiveData<String> viewModelInputRateCommercial = viewModel.inputRateCommercial;
+          if (viewModelInputRateCommercial != null) {
+            viewModelInputRateCommercial.setValue(input4Callbackattr);
           }
         }
         break;
@@ -68,9 +68,9 @@ public final class MortgageInputListener implements InverseBindingListener {
         String input6Callbackattr = TextViewBindingAdapter.getTextString(binding.input6);
         RepaymentCalcViewModel viewModel = binding.mViewModel;
         if (viewModel != null) {
-          MutableLiveData<String> viewModelMonthlyPayment = viewModel.monthlyPayment;
-          if (viewModelMonthlyPayment != null) {
-            viewModelMonthlyPayment.setValue(input6Callbackattr);
+          MutableLiveData<String> viewModelInputRateCommercial = viewModel.inputRateCommercial;
+          if (viewModelInputRateCommercial != null) {
+            viewModelInputRateCommercial.setValue(input6Callbackattr);
           }
         }
         break;

@@ -67,11 +67,11 @@ public class DataBindingJobsTest {
         binding.executePendingBindings();
 
         binding.input1.setText("150");
-        assertEquals("150", viewModel.resultState.getValue());
+        assertEquals("150", viewModel.inputAmountCommercial.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("150", binding.input1.getText().toString());
 
-        viewModel.resultState.setValue("80");
+        viewModel.inputAmountCommercial.setValue("80");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("80", binding.input1.getText().toString());
     }

@@ -13,11 +13,11 @@ class MortgageDialogAction(
     override fun invoke(view: Any?) {
         when (scene) {
             0 -> {
-                // Scene 0 expects the clicked year text, e.g. "30年": "30" goes to totalInterest,
+                // Scene 0 expects the clicked year text, e.g. "30年": "30" goes to loanYears,
                 // the full text to tvYears.
                 val year = view as String
                 val fragment = first as MortgageFragment
-                fragment.viewModel.totalInterest.value = year.removeSuffix("年")
+                fragment.viewModel.loanYears.value = year.removeSuffix("年")
                 fragment.binding.tvYears.text = year
                 (second as ConfirmDialog).dismiss()
             }

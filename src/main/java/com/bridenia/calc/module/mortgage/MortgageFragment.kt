@@ -28,7 +28,7 @@ class MortgageFragment : Hilt_MortgageFragment<FragmentMortgageBinding>() {
                 "1.1倍(2.8600%)"
             }
 
-            // Only indexes 1 and 2 fill a field; other indexes still update firstMonthPayment and
+            // Only indexes 1 and 2 fill a field; other indexes still update inputRateFund and
             // close the dialog.
             if (fragment.viewModel.tabPo.value == 1) {
                 fragment.binding.input5.setText(rateText)
@@ -36,7 +36,7 @@ class MortgageFragment : Hilt_MortgageFragment<FragmentMortgageBinding>() {
                 fragment.binding.fund.setText(rateText)
             }
 
-            fragment.viewModel.firstMonthPayment.value = rateText
+            fragment.viewModel.inputRateFund.value = rateText
 
             dialog.dismiss()
         }

@@ -40,7 +40,7 @@ public final class MortgageFragmentAction implements Function1 {
                     ((FragmentMortgageBinding) fragment.getBinding()).tvYears.setText("");
                     // The view model is reset after the on-screen fields, with an empty string
                     // rather than null.
-                    fragment.getViewModel().totalInterest.setValue("");
+                    fragment.getViewModel().loanYears.setValue("");
                     return Unit.INSTANCE;
                 }
             default:

@@ -12,11 +12,11 @@ class RepaymentCalcViewModel(app: Application) : AndroidViewModel(app) {
     // UI 绑定与初值
     @JvmField val tabPo = MutableLiveData(0)
     @JvmField val selectedPeriod = MutableLiveData(0)
-    @JvmField val resultState = MutableLiveData<String>()
-    @JvmField val totalPaid = MutableLiveData<String>()
-    @JvmField val totalInterest = MutableLiveData<String>()
-    @JvmField val monthlyPayment = MutableLiveData<String>()
-    val firstMonthPayment = MutableLiveData<String>()
+    @JvmField val inputAmountCommercial = MutableLiveData<String>()
+    @JvmField val inputAmountFund = MutableLiveData<String>()
+    @JvmField val loanYears = MutableLiveData<String>()
+    @JvmField val inputRateCommercial = MutableLiveData<String>()
+    val inputRateFund = MutableLiveData<String>()
 
     @JvmField val repaymentMethod = MutableLiveData(0)
     val repaymentDetails = MutableLiveData<Pair<CalculationResult, CalculationResult>>()

@@ -210,8 +210,8 @@ public class MortgageJobsTest {
         idle();
         assertEquals("", binding.input1.getText().toString());
         assertEquals("", binding.tvYears.getText().toString());
-        assertEquals("", fragment.getViewModel().totalInterest.getValue());
-        assertEquals("", fragment.getViewModel().resultState.getValue());
+        assertEquals("", fragment.getViewModel().loanYears.getValue());
+        assertEquals("", fragment.getViewModel().inputAmountCommercial.getValue());
         assertNull(calculate(activity, binding));
         assertEquals("请输入贷款年数", ShadowToast.getTextOfLatestToast());
 
