@@ -73,19 +73,19 @@ class IncomeTaxResultFragment : Hilt_IncomeTaxResultFragment<FragmentIncomeTaxRe
             val netSalary = salary - totalDeduction - tax
 
             val thousandFormat = thousandsFormat
-            pensionFlow.value = thousandFormat.format(netSalary)
-            medicalFlow.value = thousandFormat.format(salary)
-            unemploymentFlow.value = thousandFormat.format(totalDeduction)
-            housingFlow.value = thousandFormat.format(tax)
+            resultAfterTax.value = thousandFormat.format(netSalary)
+            resultPreTax.value = thousandFormat.format(salary)
+            resultSocialHousingTotal.value = thousandFormat.format(totalDeduction)
+            resultTax.value = thousandFormat.format(tax)
 
             val unit = "元"
             val fmt = plainFormat
-            pensionAmountFlow.value = fmt.format(housingAmount) + unit
-            medicalAmountFlow.value = fmt.format(medicalAmount) + unit
-            unemploymentAmountFlow.value = fmt.format(pensionAmount) + unit
-            housingAmountFlow.value = fmt.format(unemploymentAmount) + unit
-            injuryAmountFlow.value = fmt.format(injuryAmount) + unit
-            maternityAmountFlow.value = fmt.format(maternityAmount) + unit
+            resultHousing.value = fmt.format(housingAmount) + unit
+            resultMedical.value = fmt.format(medicalAmount) + unit
+            resultPension.value = fmt.format(pensionAmount) + unit
+            resultUnemployment.value = fmt.format(unemploymentAmount) + unit
+            resultInjury.value = fmt.format(injuryAmount) + unit
+            resultMaternity.value = fmt.format(maternityAmount) + unit
         }
     }
 }

@@ -31,27 +31,21 @@ class SocialInsuranceViewModel(app: Application, savedStateHandle: SavedStateHan
 
     // ==================== 金额 StateFlow ====================
 
-    val pensionFlow = MutableStateFlow("0.00")
-    /**
-     * Bare-number flows exist only for pension, medical, unemployment and housing. Injury and
-     * maternity have only the unit-suffixed flows below.
-     */
-    val medicalFlow = MutableStateFlow("0.00")
-    val unemploymentFlow = MutableStateFlow("0.00")
-    val housingFlow = MutableStateFlow("0.00")
+    // After-tax and pre-tax salary, the insurance and housing fund total, and the tax.
+    @JvmField val resultAfterTax = MutableStateFlow("0.00")
+    @JvmField val resultPreTax = MutableStateFlow("0.00")
+    @JvmField val resultSocialHousingTotal = MutableStateFlow("0.00")
+    @JvmField val resultTax = MutableStateFlow("0.00")
 
     // ==================== 各险种金额（带单位）StateFlow ====================
 
-    val pensionAmountFlow = MutableStateFlow("0.00元")
-    /**
-     * Each starts as the bare zero text plus the 元 unit, so every suffixed flow agrees with its
-     * bare counterpart before any value is set.
-     */
-    val medicalAmountFlow = MutableStateFlow("0.00元")
-    val unemploymentAmountFlow = MutableStateFlow("0.00元")
-    val housingAmountFlow = MutableStateFlow("0.00元")
-    val injuryAmountFlow = MutableStateFlow("0.00元")
-    val maternityAmountFlow = MutableStateFlow("0.00元")
+    // Each starts as the zero text plus the 元 unit.
+    @JvmField val resultHousing = MutableStateFlow("0.00元")
+    @JvmField val resultMedical = MutableStateFlow("0.00元")
+    @JvmField val resultPension = MutableStateFlow("0.00元")
+    @JvmField val resultUnemployment = MutableStateFlow("0.00元")
+    @JvmField val resultInjury = MutableStateFlow("0.00元")
+    @JvmField val resultMaternity = MutableStateFlow("0.00元")
 
     /** 千分位格式化器（如 10,000.00） */
     val thousandsFormat = DecimalFormat("#,##0.00")

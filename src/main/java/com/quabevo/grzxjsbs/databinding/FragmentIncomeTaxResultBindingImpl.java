@@ -321,7 +321,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             // full invalidation (0x1000).
             if ((dirtyFlags & 0x1801L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultInjury = viewModel.getInjuryAmountFlow();
+                        viewModelResultInjury = viewModel.resultInjury;
                     }
                     // Registering even a null flow drops the listener on the previous one, so a
                     // replaced or cleared view model stops delivering updates. Collection only
@@ -336,7 +336,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1802L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultPension = viewModel.getUnemploymentAmountFlow();
+                        viewModelResultPension = viewModel.resultPension;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelResultPension);
 
@@ -346,7 +346,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1804L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultMedical = viewModel.getMedicalAmountFlow();
+                        viewModelResultMedical = viewModel.resultMedical;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelResultMedical);
 
@@ -356,7 +356,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1808L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultHousing = viewModel.getPensionAmountFlow();
+                        viewModelResultHousing = viewModel.resultHousing;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelResultHousing);
 
@@ -366,7 +366,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1810L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultUnemployment = viewModel.getHousingAmountFlow();
+                        viewModelResultUnemployment = viewModel.resultUnemployment;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelResultUnemployment);
 
@@ -376,7 +376,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultAfterTax = viewModel.getPensionFlow();
+                        viewModelResultAfterTax = viewModel.resultAfterTax;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelResultAfterTax);
 
@@ -386,7 +386,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1840L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultSocialHousingTotal = viewModel.getUnemploymentFlow();
+                        viewModelResultSocialHousingTotal = viewModel.resultSocialHousingTotal;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelResultSocialHousingTotal);
 
@@ -396,7 +396,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1880L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultPreTax = viewModel.getMedicalFlow();
+                        viewModelResultPreTax = viewModel.resultPreTax;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelResultPreTax);
 
@@ -406,7 +406,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1900L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultMaternity = viewModel.getMaternityAmountFlow();
+                        viewModelResultMaternity = viewModel.resultMaternity;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 8, viewModelResultMaternity);
 
@@ -416,7 +416,7 @@ public class FragmentIncomeTaxResultBindingImpl extends FragmentIncomeTaxResultB
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
                     if (viewModel != null) {
-                        viewModelResultTax = viewModel.getHousingFlow();
+                        viewModelResultTax = viewModel.resultTax;
                     }
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 9, viewModelResultTax);
 
