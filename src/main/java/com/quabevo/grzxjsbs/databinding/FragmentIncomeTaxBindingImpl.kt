@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.res.ViewIds
-import callback.ClickCallbackListener as ClickCallback
+import com.quabevo.grzxjsbs.generated.callback.OnClickListener
 import com.garvevia.base.base.FragmentAttachActivity
 import com.jaltenor.module.personal.IncomeTaxFragment
 import com.jaltenor.module.personal.InsuranceRateViewModel
@@ -21,7 +21,7 @@ import util.ContextHelper
 /**
  * Binds the calculate button. Its clicks come back through _internalCallbackOnClick.
  */
-class FragmentIncomeTaxBindingImpl : FragmentIncomeTaxBinding, ClickCallback.ClickCallbackInterface {
+class FragmentIncomeTaxBindingImpl : FragmentIncomeTaxBinding, OnClickListener.Listener {
     private var mDirtyFlags: Long
     private val mboundView0: LinearLayout
     /**
@@ -53,7 +53,7 @@ class FragmentIncomeTaxBindingImpl : FragmentIncomeTaxBinding, ClickCallback.Cli
         mboundView0.tag = null
         setRootTag(root)
         // listeners
-        mCallback4 = ClickCallback(this, 1)
+        mCallback4 = OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -17,18 +17,17 @@ import com.bridenia.calc.module.mortgage.MortgageFragment;
 import com.bridenia.calc.module.mortgage.RepaymentCalcViewModel;
 
 import adapter.BindingAdapters;
-import callback.ClickCallback;
-import callback.ClickCallbackListener;
+import com.quabevo.grzxjsbs.generated.callback.OnClickListener;
 import app.res.ColorIds;
 import app.res.DrawableIds;
 import app.res.ViewIds;
 
 /**
  * Binds the mortgage calculator layout to a MortgageFragment (page) and a RepaymentCalcViewModel.
- * Bits in mDirtyFlags decide which parts executeBindings refreshes. It implements ClickCallback so
- * that ClickCallbackListener instances route their clicks to _internalCallbackOnClick by id.
+ * Bits in mDirtyFlags decide which parts executeBindings refreshes. It implements OnClickListener.Listener so
+ * that OnClickListener instances route their clicks to _internalCallbackOnClick by id.
  */
-public class FragmentMortgageBindingImpl extends FragmentMortgageBinding implements ClickCallback {
+public class FragmentMortgageBindingImpl extends FragmentMortgageBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -148,12 +147,12 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
         this.rbEqualPrincipal.setTag(null);
         setRootTag(root);
         // listeners
-        callbackListener4 = new ClickCallbackListener(this, 5);
-        callbackListener1 = new ClickCallbackListener(this, 1);
-        callbackListener3 = new ClickCallbackListener(this, 3);
-        callbackListener2 = new ClickCallbackListener(this, 2);
+        callbackListener4 = new OnClickListener(this, 5);
+        callbackListener1 = new OnClickListener(this, 1);
+        callbackListener3 = new OnClickListener(this, 3);
+        callbackListener2 = new OnClickListener(this, 2);
 
-        callbackListener5 = new ClickCallbackListener(this, 4);
+        callbackListener5 = new OnClickListener(this, 4);
 
         // Schedules the first full bind; the views show no data until it runs.
         invalidateAll();

@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBindingKtx
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
-import callback.ClickCallback
-import callback.ClickCallbackListener
+import com.quabevo.grzxjsbs.generated.callback.OnClickListener
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.widget.view.Toolbar
 import com.quabevo.grzxjsbs.data.bean.TaxCalcConfig
@@ -27,7 +26,7 @@ import app.res.LayoutIds
 import adapter.BindingAdapters
 import util.ContextHelper
 
-class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentTaxCalcBinding(bindingComponent, view, 3, os[5] as Button), ClickCallback {
+class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentTaxCalcBinding(bindingComponent, view, 3, os[5] as Button), OnClickListener.Listener {
     private var mDirtyFlags = -1L
     private val toolbar: Toolbar
     private val onClickCalc: View.OnClickListener
@@ -71,8 +70,8 @@ class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindi
         keyboardBinding = os[7] as LayoutCustomKeyboardBinding
         setContainedBinding(keyboardBinding)
         setRootTag(view)
-        onClickCalc = ClickCallbackListener(this, 2)
-        onClickInputAmount = ClickCallbackListener(this, 1)
+        onClickCalc = OnClickListener(this, 2)
+        onClickInputAmount = OnClickListener(this, 1)
         invalidateAll()
     }
 

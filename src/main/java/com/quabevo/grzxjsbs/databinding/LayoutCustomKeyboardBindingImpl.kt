@@ -7,8 +7,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import callback.ClickCallback
-import callback.ClickCallbackListener
+import com.quabevo.grzxjsbs.generated.callback.OnClickListener
 import com.quabevo.grzxjsbs.module.base.KeyboardViewModel
 import adapter.BindingAdapters
 
@@ -20,7 +19,7 @@ class LayoutCustomKeyboardBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : LayoutCustomKeyboardBinding(bindingComponent, root, 0), ClickCallback {
+) : LayoutCustomKeyboardBinding(bindingComponent, root, 0), OnClickListener.Listener {
     /**
      * Bit 1 marks a view model change and bit 2 a full rebind; only bit 2 attaches click
      * listeners.
@@ -106,20 +105,20 @@ class LayoutCustomKeyboardBindingImpl private constructor(
         setRootTag(root)
         // Each listener carries a source id for _internalCallbackOnClick, and view N always gets
         // id N: mboundView1 gets id 1 ("7"), mboundView12 gets id 12 (".").
-        mCallback16 = ClickCallbackListener(this, 12)
-        mCallback17 = ClickCallbackListener(this, 13)
-        mCallback14 = ClickCallbackListener(this, 10)
-        mCallback15 = ClickCallbackListener(this, 11)
-        mCallback12 = ClickCallbackListener(this, 8)
-        mCallback13 = ClickCallbackListener(this, 9)
-        mCallback10 = ClickCallbackListener(this, 6)
-        mCallback11 = ClickCallbackListener(this, 7)
-        mCallback9 = ClickCallbackListener(this, 5)
-        mCallback18 = ClickCallbackListener(this, 14)
-        mCallback7 = ClickCallbackListener(this, 3)
-        mCallback8 = ClickCallbackListener(this, 4)
-        mCallback5 = ClickCallbackListener(this, 1)
-        mCallback6 = ClickCallbackListener(this, 2)
+        mCallback16 = OnClickListener(this, 12)
+        mCallback17 = OnClickListener(this, 13)
+        mCallback14 = OnClickListener(this, 10)
+        mCallback15 = OnClickListener(this, 11)
+        mCallback12 = OnClickListener(this, 8)
+        mCallback13 = OnClickListener(this, 9)
+        mCallback10 = OnClickListener(this, 6)
+        mCallback11 = OnClickListener(this, 7)
+        mCallback9 = OnClickListener(this, 5)
+        mCallback18 = OnClickListener(this, 14)
+        mCallback7 = OnClickListener(this, 3)
+        mCallback8 = OnClickListener(this, 4)
+        mCallback5 = OnClickListener(this, 1)
+        mCallback6 = OnClickListener(this, 2)
         invalidateAll()
     }
 
