@@ -51,7 +51,7 @@ public class HiltComponentsTest {
         AppComponent adEntry = (AppComponent) EntryPointAccessors.fromApplication(app, AdEntryPoint.class);
         assertSame(component, adEntry);
         assertSame(component.adRevenueRecorder.get(), adEntry.getAdRevenueRecorder().get());
-        // Screen factory extras (job 14): ServiceConfig is the app component's singleton.
+        // Screen factory extras: ServiceConfig is the app component's singleton.
         assertSame(component.serviceConfigProvider.get(), new MainScreenFactory(3).invoke());
         assertSame(SharedState.INSTANCE, new MainScreenFactory(4).invoke());
         assertTrue(new MainScreenFactory(5).invoke() instanceof LiveData);

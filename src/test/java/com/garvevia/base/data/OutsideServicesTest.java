@@ -48,7 +48,7 @@ import java.util.Arrays;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-/** Jobs 12, 13, 15, 16: device requests against the stand-in server, ad revenue, helpers, samples. */
+/** Device requests against the stand-in server, ad revenue, helpers, samples. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideServicesTest {
     private DeviceServer server;

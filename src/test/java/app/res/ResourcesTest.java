@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 /** The linked resources agree with the id classes the code reads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ResJobsTest {
+public class ResourcesTest {
     private static final String[] READ_DRAWABLES = {
         "dividend_1", "home_bg", "home_bg_2", "home_salary", "incidental_1", "labor_1", "lease_1",
         "manuscript_1", "merchant_1", "merchant_2", "shape_mortgage_tab_normal", "shape_mortgage_tab_selected",

@@ -37,9 +37,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1 and 9-11 and the page host: splash, Mine, login agreement, web page, FragmentAttachActivity. */
+/** Splash, Mine, login agreement, web page, FragmentAttachActivity. */
 @RunWith(RobolectricTestRunner::class)
-class BaseJobsTest {
+class BaseScreensTest {
 
     private val app: Context get() = ApplicationProvider.getApplicationContext()
 

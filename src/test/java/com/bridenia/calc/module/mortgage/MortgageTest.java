@@ -30,9 +30,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Jobs 7 and 8: mortgage form -> result page -> schedule page, through FragmentAttachActivity. */
+/** Mortgage form -> result page -> schedule page, through FragmentAttachActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class MortgageJobsTest {
+public class MortgageTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +74,7 @@ public class MortgageJobsTest {
     /** Finds a view by id in any window (activity, dialog or popup). */
     private static View findInWindows(int id) {
         Object global = ReflectionHelpers.callStaticMethod(
-                ReflectionHelpers.loadClass(MortgageJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+                ReflectionHelpers.loadClass(MortgageTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         List<View> roots = ReflectionHelpers.getField(global, "mViews");
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = roots.get(i).findViewById(id);

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /** The data-binding runtime carries view-model changes to the views and edits back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class DataBindingJobsTest {
+public class DataBindingTest {
     private static final int SELECTED = Color.parseColor("#FF3465F5");
     private static final int GREY = Color.parseColor("#333333");
 

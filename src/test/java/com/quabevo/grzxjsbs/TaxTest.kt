@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 3-6: home entries, salary tax, the seven income calculators, tax query. */
+/** Home entries, salary tax, the seven income calculators, tax query. */
 @RunWith(RobolectricTestRunner::class)
-class TaxJobsTest {
+class TaxTest {
 
     @After
     fun clearChannel() {
