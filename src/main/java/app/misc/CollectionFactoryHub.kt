@@ -132,7 +132,7 @@ class CollectionFactoryHub(val type: Int) :
             else -> ConcurrentSkipListMap<Any, Any>()
         }
 
-    override fun onAdClicked(view: ATNativeAdView?, p1: ATAdInfo) {}
+    override fun onAdClicked(view: ATNativeAdView?, info: ATAdInfo) {}
 
     override fun onAdImpressed(view: ATNativeAdView?, info: ATAdInfo?) {
         val recorder = (EntryPointAccessors.fromApplication(BaseApplication.application, AdEntryPoint::class.java) as AppComponent)
@@ -141,8 +141,7 @@ class CollectionFactoryHub(val type: Int) :
         recorder.recordEcpm(info!!.ecpm)
 
         // 记录广告收益
-        val publisherRevenue: Double = info.publisherRevenue
-        recorder.recordRevenue(publisherRevenue.toDouble())
+        recorder.recordRevenue(info.publisherRevenue)
     }
 
     override fun onAdVideoEnd(view: ATNativeAdView?) {}

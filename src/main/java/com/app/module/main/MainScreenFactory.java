@@ -48,7 +48,7 @@ public final class MainScreenFactory implements Function0 {
             case 3:
                 Map map = BaseRegistry.services;
                 // The cast requires the entry point to be an AppComponentImpl.
-                return (ServiceConfig) ((AppComponentImpl) (AppEntryPoint) dagger.hilt.android.EntryPointAccessors.fromApplication(com.garvevia.base.base.BaseApplication.getApplication(), AppEntryPoint.class)).serviceConfigProvider.get();
+                return (ServiceConfig) ((AppComponentImpl) dagger.hilt.android.EntryPointAccessors.fromApplication(com.garvevia.base.base.BaseApplication.getApplication(), AppEntryPoint.class)).serviceConfigProvider.get();
             case 4:
                 return SharedState.INSTANCE;
             case 5:

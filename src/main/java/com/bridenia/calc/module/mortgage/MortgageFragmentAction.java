@@ -52,7 +52,7 @@ public final class MortgageFragmentAction implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("data_interest", (Parcelable) pair.getFirst());
                     bundle.putParcelable("data_principal", (Parcelable) pair.getSecond());
-                    Integer value = (Integer) fragment.getViewModel().repaymentMethod.getValue();
+                    Integer value = fragment.getViewModel().repaymentMethod.getValue();
                     // Falls back to type 0 when no repayment type has been set yet.
                     bundle.putInt("default_type", value != null ? value.intValue() : 0);
                     int requestCode = FragmentAttachActivity.requestCode;
