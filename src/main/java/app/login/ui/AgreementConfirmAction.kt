@@ -3,13 +3,12 @@ package app.login.ui
 import android.view.View
 import android.widget.Checkable
 import com.garvevia.base.base.login.BaseLoginActivity
-import com.qmuiteam.qmui.widget.dialog.g_2
 
 /**
  * 点击同意所触发的函数体[AgreementConfirmAction]实现 会勾选用户协议并继续执行操作
  */
 class AgreementConfirmAction(
-    val dialog: g_2,
+    val dialog: AgreementDialog,
     val activity: BaseLoginActivity<*>,
     val action: () -> Any?
 ) :

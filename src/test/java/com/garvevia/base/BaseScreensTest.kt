@@ -11,6 +11,7 @@ import android.widget.CheckBox
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import app.login.ui.AgreementDialog
 import app.login.ui.LinkSpan
 import com.app.module.main.MainActivity
 import com.app.module.main.SplashActivity
@@ -21,7 +22,6 @@ import com.garvevia.base.base.login.LoginDefaultActivity
 import com.garvevia.base.page.FeedbackActivity
 import com.garvevia.base.page.InfoFragment
 import com.garvevia.base.page.WebActivity
-import com.qmuiteam.qmui.widget.dialog.g_2
 import com.quabevo.grzxjsbs.R
 import devserver.DeviceServer
 import org.junit.Assert.assertEquals
@@ -99,7 +99,7 @@ class BaseScreensTest {
 
         var runs = 0
         activity.requireAgreement { runs++ }
-        val dialog = ShadowDialog.getLatestDialog() as g_2
+        val dialog = ShadowDialog.getLatestDialog() as AgreementDialog
         assertTrue(dialog.isShowing)
         assertEquals(0, runs)
         dialog.agreeButton.performClick()
@@ -120,7 +120,7 @@ class BaseScreensTest {
     fun loginButtonWithoutAgreementShowsTheDialog() {
         val activity = Robolectric.buildActivity(LoginDefaultActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.btn_login_qq).performClick()
-        assertTrue((ShadowDialog.getLatestDialog() as g_2).isShowing)
+        assertTrue((ShadowDialog.getLatestDialog() as AgreementDialog).isShowing)
         assertFalse(activity.findViewById<CheckBox>(R.id.cb_agreement).isChecked)
     }
 

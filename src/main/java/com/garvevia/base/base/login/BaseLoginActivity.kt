@@ -7,12 +7,12 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.databinding.ViewDataBinding
 import app.login.ui.AgreementConfirmAction
+import app.login.ui.AgreementDialog
 import app.login.ui.LinkClickMovementMethod
 import app.login.ui.LinkSpan
 import app.login.ui.LoginClickListener
 import app.login.ui.UserCheckAction
 import com.garvevia.base.base.BaseActivity
-import com.qmuiteam.qmui.widget.dialog.g_2
 import com.quabevo.grzxjsbs.R
 import java.util.Optional
 
@@ -51,7 +51,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseActivity() {
             action.invoke()
             return
         }
-        val dialog = g_2(this)
+        val dialog = AgreementDialog(this)
         dialog.setTitle("用户协议与隐私政策")
         dialog.setMessage("请先阅读并同意《用户协议》和《隐私政策》后再登录")
         val confirm = AgreementConfirmAction(dialog, this, action)

@@ -1,6 +1,4 @@
-// Stand-in for com.qmuiteam.qmui.widget.dialog.g_2, an obfuscated QMUI dialog class that qmui 2.0.1
-// as served does not contain. Here: a plain dialog with a title, a message and 不同意 / 同意 buttons.
-package com.qmuiteam.qmui.widget.dialog;
+package app.login.ui;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -10,13 +8,16 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class g_2 extends Dialog {
+/**
+ * The agreement dialog: a title, a message and 不同意 / 同意 buttons.
+ */
+public class AgreementDialog extends Dialog {
     public final TextView titleView;
     public final TextView messageView;
     public final Button cancelButton;
     public final Button agreeButton;
 
-    public g_2(Context context) {
+    public AgreementDialog(Context context) {
         super(context);
         int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
         LinearLayout root = new LinearLayout(context);
@@ -50,13 +51,13 @@ public class g_2 extends Dialog {
         titleView.setText(title);
     }
 
-    public g_2 setMessage(CharSequence message) {
+    public AgreementDialog setMessage(CharSequence message) {
         messageView.setText(message);
         return this;
     }
 
     /** Replaces the agree button's action; the listener decides whether to dismiss. */
-    public g_2 setAgreeListener(View.OnClickListener listener) {
+    public AgreementDialog setAgreeListener(View.OnClickListener listener) {
         agreeButton.setOnClickListener(listener);
         return this;
     }
