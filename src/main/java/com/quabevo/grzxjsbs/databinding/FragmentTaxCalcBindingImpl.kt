@@ -116,19 +116,19 @@ class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindi
         requestRebind()
     }
 
-    public override fun onFieldChange(index: Int, any: Any?, i: Int): Boolean {
-        when (index) {
-            0 -> return onChangeViewModelIsKeyboardVisible(any as MutableStateFlow<Boolean>?, i)
-            1 -> return onChangeViewModelAmountInput(any as MutableStateFlow<String>?, i)
-            2 -> return onChangeViewModelCalcConfig(any as MutableStateFlow<TaxCalcConfig>?, i)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelIsKeyboardVisible(`object` as MutableStateFlow<Boolean>?, fieldId)
+            1 -> return onChangeViewModelAmountInput(`object` as MutableStateFlow<String>?, fieldId)
+            2 -> return onChangeViewModelCalcConfig(`object` as MutableStateFlow<TaxCalcConfig>?, fieldId)
             else -> return false
         }
     }
 
-    private fun onChangeViewModelIsKeyboardVisible(booleanStateFlow: MutableStateFlow<Boolean>?, i: Int): Boolean {
+    private fun onChangeViewModelIsKeyboardVisible(viewModelIsKeyboardVisible: MutableStateFlow<Boolean>?, fieldId: Int): Boolean {
         // Only a value change (id 0) marks the binding dirty. Any other id is ignored and returns
         // false.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -137,8 +137,8 @@ class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindi
         return true
     }
 
-    private fun onChangeViewModelAmountInput(stringStateFlow: MutableStateFlow<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelAmountInput(viewModelAmountInput: MutableStateFlow<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -147,8 +147,8 @@ class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindi
         return true
     }
 
-    private fun onChangeViewModelCalcConfig(anyStateFlow: MutableStateFlow<TaxCalcConfig>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelCalcConfig(viewModelCalcConfig: MutableStateFlow<TaxCalcConfig>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {

@@ -77,7 +77,7 @@ class ItemRuleBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     /**
      * The item is stored before the flag is raised so executeBindings reads the new value.
@@ -92,13 +92,13 @@ class ItemRuleBindingImpl private constructor(
     }
 
     override fun setVariable(variable: Int, value: Any?): Boolean {
-        var z = true
+        var variableSet = true
         if (1 == variable) {
             this.setItem(value as Int?)
         } else {
-            z = false
+            variableSet = false
         }
-        return z
+        return variableSet
     }
 
     companion object {

@@ -278,7 +278,7 @@ class LayoutCustomKeyboardBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun setVariable(variable: Int, value: Any?): Boolean {
         var result = true
