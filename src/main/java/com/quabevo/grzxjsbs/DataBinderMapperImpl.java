@@ -218,8 +218,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    // Returns whatever BrIdNames.names holds for the id, cast to String.
-    return (String) BrIdNames.names.get(localId);
+    // Returns whatever BrIdNames.names holds for the id.
+    return BrIdNames.names.get(localId);
   }
 
   @Override
