@@ -66,20 +66,20 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
     private static LiveData<String> liveDataOf(@NonNull MortgageResultViewModel viewModel, int slot) {
         switch (slot) {
             // summary of the selected result
-            case 0: return viewModel.getEqualInstallmentPayment();
-            case 1: return viewModel.getEqualInstallmentInterest();
-            case 2: return viewModel.getTotalPaymentDiff();
-            case 3: return viewModel.getInterestDiff();
+            case 0: return viewModel.getFirstMonthPayment();
+            case 1: return viewModel.getTotalPayment();
+            case 2: return viewModel.getTotalLoan();
+            case 3: return viewModel.getTotalInterest();
             // equal installment ("data_interest") column
-            case 4: return viewModel.getFirstMonthPayment();
-            case 5: return viewModel.getLastMonthPayment();
-            case 6: return viewModel.getTotalPayment();
-            case 7: return viewModel.getTotalInterest();
+            case 4: return viewModel.getInstallmentFirstMonthPayment();
+            case 5: return viewModel.getInstallmentTotalPayment();
+            case 6: return viewModel.getInstallmentTotalLoan();
+            case 7: return viewModel.getInstallmentTotalInterest();
             // equal principal ("data_principal") column
-            case 8: return viewModel.getPrincipalPayment();
-            case 9: return viewModel.getInterestPayment();
-            case 10: return viewModel.getEqualPrincipalPayment();
-            default: return viewModel.getEqualPrincipalInterest();
+            case 8: return viewModel.getPrincipalFirstMonthPayment();
+            case 9: return viewModel.getPrincipalTotalPayment();
+            case 10: return viewModel.getPrincipalTotalLoan();
+            default: return viewModel.getPrincipalTotalInterest();
         }
     }
 

@@ -12,31 +12,31 @@ import com.quabevo.grzxjsbs.data.bean.CalculationResult
 class MortgageResultViewModel(app: Application) : AndroidViewModel(app) {
 
     // 基础数据（可动态修改）
-    var equalPrincipalResult: CalculationResult? = null
+    var equalInstallmentResult: CalculationResult? = null
     /**
      * These stay null until assigned; read them only after a calculation has run.
      */
-    var equalInstallmentResult: CalculationResult? = null
+    var equalPrincipalResult: CalculationResult? = null
     var comparisonResult: CalculationResult? = null
 
     val selectedIndex = MutableLiveData(0)
     // UI 状态
+    val installmentFirstMonthPayment = MutableLiveData("0.00")
+
+    val installmentTotalPayment = MutableLiveData("0.00")
+    val installmentTotalLoan = MutableLiveData("0.00")
+    val installmentTotalInterest = MutableLiveData("0.00")
+
+    val principalFirstMonthPayment = MutableLiveData("0.00")
+    val principalTotalPayment = MutableLiveData("0.00")
+
+    val principalTotalLoan = MutableLiveData("0.00")
+    val principalTotalInterest = MutableLiveData("0.00")
+
+
     val firstMonthPayment = MutableLiveData("0.00")
-
-    val lastMonthPayment = MutableLiveData("0.00")
     val totalPayment = MutableLiveData("0.00")
+
+    val totalLoan = MutableLiveData("0.00")
     val totalInterest = MutableLiveData("0.00")
-
-    val principalPayment = MutableLiveData("0.00")
-    val interestPayment = MutableLiveData("0.00")
-
-    val equalPrincipalPayment = MutableLiveData("0.00")
-    val equalPrincipalInterest = MutableLiveData("0.00")
-
-
-    val equalInstallmentPayment = MutableLiveData("0.00")
-    val equalInstallmentInterest = MutableLiveData("0.00")
-
-    val totalPaymentDiff = MutableLiveData("0.00")
-    val interestDiff = MutableLiveData("0.00")
 }

@@ -41,7 +41,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    CalculationResult calculationResult = fragment.getViewModelLazy().getComparisonResult();
+                    CalculationResult calculationResult = fragment.getViewModel().getComparisonResult();
                     // With no result yet, the click is ignored and no screen opens.
                     if (calculationResult != null) {
                         Bundle bundle = new Bundle();

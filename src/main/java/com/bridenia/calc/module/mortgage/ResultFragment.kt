@@ -13,14 +13,14 @@ import nav.TabNavigator
  */
 class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
 
-    val viewModelLazy by viewModels<MortgageResultViewModel>()
+    val viewModel by viewModels<MortgageResultViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         TabNavigator.setup(this)
         binding().page = this
-        binding().viewModel = viewModelLazy
+        binding().viewModel = viewModel
         // Without a lifecycle owner the binding does not observe the LiveData fields, and later
         // value changes would not reach the views.
         binding().lifecycleOwner = viewLifecycleOwner
@@ -34,39 +34,39 @@ class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
         // With no arguments or no "default_type" entry, this is 0 and selects the first result.
         val defaultType      = arguments?.getInt("default_type", 0) ?: 0
 
-        viewModelLazy.equalPrincipalResult   = resultInterest
-        viewModelLazy.equalInstallmentResult = resultPrincipal
-        viewModelLazy.selectedIndex.value    = defaultType
+        viewModel.equalInstallmentResult = resultInterest
+        viewModel.equalPrincipalResult   = resultPrincipal
+        viewModel.selectedIndex.value    = defaultType
 
         // 0 picks the "data_interest" result; any other value picks the "data_principal" one.
-        viewModelLazy.comparisonResult = if (defaultType == 0) {
-            viewModelLazy.equalPrincipalResult
+        viewModel.comparisonResult = if (defaultType == 0) {
+            viewModel.equalInstallmentResult
         } else {
-            viewModelLazy.equalInstallmentResult
+            viewModel.equalPrincipalResult
         }
 
         // Totals are shown in units of 10,000; the first monthly payment is shown as is
-        viewModelLazy.comparisonResult?.let { result ->
-            viewModelLazy.equalInstallmentPayment.value = String.format("%.2f", result.firstMonthPay)
+        viewModel.comparisonResult?.let { result ->
+            viewModel.firstMonthPayment.value = String.format("%.2f", result.firstMonthPay)
             // For example, a total of 1234567.0 shows as "123.46". String.format uses the default
             // locale, so some devices show a comma as the decimal separator.
-            viewModelLazy.equalInstallmentInterest.value = String.format("%.2f", result.totalPayment / 10000)
-            viewModelLazy.totalPaymentDiff.value = String.format("%.2f", result.totalLoan / 10000)
-            viewModelLazy.interestDiff.value = String.format("%.2f", result.totalInterest / 10000)
+            viewModel.totalPayment.value = String.format("%.2f", result.totalPayment / 10000)
+            viewModel.totalLoan.value = String.format("%.2f", result.totalLoan / 10000)
+            viewModel.totalInterest.value = String.format("%.2f", result.totalInterest / 10000)
         }
 
-        viewModelLazy.equalPrincipalResult?.let { equalPrincipalResult ->
-            viewModelLazy.firstMonthPayment.value = String.format("%.2f", equalPrincipalResult.firstMonthPay)
-            viewModelLazy.lastMonthPayment.value = String.format("%.2f", equalPrincipalResult.totalPayment / 10000)
-            viewModelLazy.totalPayment.value = String.format("%.2f", equalPrincipalResult.totalLoan / 10000)
-            viewModelLazy.totalInterest.value = String.format("%.2f", equalPrincipalResult.totalInterest / 10000)
+        viewModel.equalInstallmentResult?.let { equalInstallmentResult ->
+            viewModel.installmentFirstMonthPayment.value = String.format("%.2f", equalInstallmentResult.firstMonthPay)
+            viewModel.installmentTotalPayment.value = String.format("%.2f", equalInstallmentResult.totalPayment / 10000)
+            viewModel.installmentTotalLoan.value = String.format("%.2f", equalInstallmentResult.totalLoan / 10000)
+            viewModel.installmentTotalInterest.value = String.format("%.2f", equalInstallmentResult.totalInterest / 10000)
         }
 
-        viewModelLazy.equalInstallmentResult?.let { equalInstallmentResult ->
-            viewModelLazy.principalPayment.value = String.format("%.2f", equalInstallmentResult.firstMonthPay)
-            viewModelLazy.interestPayment.value = String.format("%.2f", equalInstallmentResult.totalPayment / 10000)
-            viewModelLazy.equalPrincipalPayment.value = String.format("%.2f", equalInstallmentResult.totalLoan / 10000)
-            viewModelLazy.equalPrincipalInterest.value = String.format("%.2f", equalInstallmentResult.totalInterest / 10000)
+        viewModel.equalPrincipalResult?.let { equalPrincipalResult ->
+            viewModel.principalFirstMonthPayment.value = String.format("%.2f", equalPrincipalResult.firstMonthPay)
+            viewModel.principalTotalPayment.value = String.format("%.2f", equalPrincipalResult.totalPayment / 10000)
+            viewModel.principalTotalLoan.value = String.format("%.2f", equalPrincipalResult.totalLoan / 10000)
+            viewModel.principalTotalInterest.value = String.format("%.2f", equalPrincipalResult.totalInterest / 10000)
         }
 
     }
