@@ -325,9 +325,9 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
         int viewModelTabPoEquals0Or2Visibility = 0;
 
         // Page listeners are built only when a page is set. With a null page both stay null and
-        // are passed as null to the click adapters at 463.
+        // are passed as null to the click adapters below.
         if ((dirtyFlags & 0xa0L) != 0 && page != null) {
-                // reuse the click listener stubs and point them at the current page
+                // reuse the click listeners and point them at the current page
                 pageSelectYearsClickListener = this.selectYearsClickListener;
                 if (pageSelectYearsClickListener == null) {
                     pageSelectYearsClickListener = new SelectYearsClickListener();
@@ -490,7 +490,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
                 BindingAdapters.setOnClickListener(this.btnCalc, pageCalculateClickListener);
                 BindingAdapters.setOnClickListener(this.llYears, pageSelectYearsClickListener);
         }
-        // input1 shows the commercial amount, and input2 at 486 shows the fund amount.
+        // input1 shows the commercial amount, and input2 (below) shows the fund amount.
         if ((dirtyFlags & 0xd0L) != 0) {
                 // read androidx.databinding.adapters.TextViewBindingAdapter.setText(input1, viewModelInputAmountCommercialValue)
                 TextViewBindingAdapter.setText(this.input1, viewModelInputAmountCommercialValue);

@@ -1,6 +1,6 @@
 package com.bridenia.calc.module.mortgage;
 
 /**
- * Empty. f() must return an object implementing it, or the onAttach cast throws.
+ * Empty. generatedComponent() must return an object implementing it, or the onAttach cast throws.
  */
 public interface MortgageDetailComponent {}
