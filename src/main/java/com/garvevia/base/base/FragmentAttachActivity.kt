@@ -11,7 +11,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentAttachActivity : Hilt_FragmentAttachActivity() {
 
     companion object {
-        const val requestCode = 1000
         const val EXTRA_FRAGMENT_CLASS = "fragmentClass"
     }
 

@@ -7,11 +7,10 @@ import com.bridenia.calc.module.mortgage.MortgageFragment
 class CalculateClickListener : View.OnClickListener {
     lateinit var fragment: MortgageFragment
     override fun onClick(view: View?) {
-        val fragment = this.fragment
         val viewmodel = fragment.viewModel
-        // Business amounts are read when selectedIndex is 0 or 2, fund amounts when it is 1 or 2;
-        // index 2 uses both.
-        val selectedIndex = viewmodel.tabPo.value ?: 0
+        // Business amounts are read when loanType is 0 or 2, fund amounts when it is 1 or 2;
+        // type 2 uses both.
+        val loanType = viewmodel.tabPo.value ?: 0
         // loanYears holds the loan term in years; "30" gives 360 months.
         val years = viewmodel.loanYears.value
         if (years.isNullOrEmpty()) {
@@ -21,7 +20,7 @@ class CalculateClickListener : View.OnClickListener {
         val months = years.toInt() * 12
         val businessLoan: Double
         val businessRate: Double
-        if (selectedIndex == 0 || selectedIndex == 2) {
+        if (loanType == 0 || loanType == 2) {
             val loanAmount = viewmodel.inputAmountCommercial.value
             val rateText = viewmodel.inputRateCommercial.value
             if (loanAmount?.toDoubleOrNull() == null || rateText?.toDoubleOrNull() == null) {
@@ -40,10 +39,10 @@ class CalculateClickListener : View.OnClickListener {
         }
         val fundLoan: Double
         val fundRate: Double
-        if (selectedIndex == 1 || selectedIndex == 2) {
+        if (loanType == 1 || loanType == 2) {
             // With both loans, inputAmountCommercial holds the business amount and inputAmountFund the fund
             // amount; with fund only, inputAmountCommercial holds the fund amount.
-            val loanAmount = if (selectedIndex == 1) {
+            val loanAmount = if (loanType == 1) {
                 viewmodel.inputAmountCommercial.value
             } else {
                 viewmodel.inputAmountFund.value
@@ -63,8 +62,8 @@ class CalculateClickListener : View.OnClickListener {
             fundRate =  0.0
         }
         // repaymentMethod 0 selects equal installment; any other value selects equal principal.
-        val index = viewmodel.repaymentMethod.value ?: 0
-        if (index == 0) {
+        val method = viewmodel.repaymentMethod.value ?: 0
+        if (method == 0) {
             viewmodel.calcEqualInstallment(
                 businessLoan,
                 businessRate,

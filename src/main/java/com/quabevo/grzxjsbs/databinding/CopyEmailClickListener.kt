@@ -9,7 +9,6 @@ import com.app.module.main.MineFragment
 class CopyEmailClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
     override fun onClick(view: View?) {
-        val fragment = this.fragment
         // requireContext throws if the fragment is detached when the click arrives.
         val clipboard =
             fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.garvevia.base.base.FragmentAttachActivity
 import com.app.module.main.MineFragment
 import util.ContextHelper
@@ -12,7 +11,6 @@ import util.ContextHelper
 class FeedbackClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
     override fun onClick(view: View?) {
-        val fragment: Fragment = this.fragment
         val context: Context = ContextHelper.contextOf(fragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()

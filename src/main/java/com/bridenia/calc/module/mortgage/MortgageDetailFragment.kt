@@ -34,9 +34,9 @@ class MortgageDetailFragment : Hilt_MortgageDetailFragment<FragmentMortgageDetai
         // 按照 yearIndex 分组，构建 Section 列表
         val groupedMap = items.groupBy { it.yearIndex }
         // groupBy keeps first-seen order, so sections follow the order in which each yearIndex
-        // first appears, not numeric order. A null yearIndex throws here.
-        val sectionList = groupedMap.toMap().map { (year, list) ->
-            RepaymentYearSection(year!!, list)
+        // first appears, not numeric order.
+        val sectionList = groupedMap.map { (year, list) ->
+            RepaymentYearSection(year, list)
         }
 
         // 3. 提交数据

@@ -10,12 +10,12 @@ class MortgageDialogAction(
     private val second: Any,
 ) :
     Function1<Any?, Unit> {
-    override fun invoke(view: Any?) {
+    override fun invoke(value: Any?) {
         when (scene) {
             0 -> {
                 // Scene 0 expects the clicked year text, e.g. "30年": "30" goes to loanYears,
                 // the full text to tvYears.
-                val year = view as String
+                val year = value as String
                 val fragment = first as MortgageFragment
                 fragment.viewModel.loanYears.value = year.removeSuffix("年")
                 fragment.binding.tvYears.text = year
@@ -23,7 +23,7 @@ class MortgageDialogAction(
             }
             else -> {
                 // 按页面类查找广告位并注册
-                val owner = view as LifecycleOwner
+                val owner = value as LifecycleOwner
                 // Lookup uses the exact runtime class, so a subclass of a mapped page finds no
                 // entry; a missing entry skips registration.
                 val key = (first as Map<*, *>)[owner.javaClass] as String?

@@ -9,7 +9,6 @@ import com.garvevia.base.base.OnCheckedChangeListener
 import com.garvevia.base.config.DialogBuilder
 import com.quabevo.grzxjsbs.databinding.DialogRepayWayBinding
 import com.quabevo.grzxjsbs.databinding.FragmentMortgageBinding
-import com.dalrotix.viewx.data.DialogConfig
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.ConfirmDialog
 import dialog.DialogListenerWrapper
@@ -70,12 +69,12 @@ class MortgageFragment : Hilt_MortgageFragment<FragmentMortgageBinding>() {
 
     fun showRepayWayDialog(rateType: Int) {
         // Type 0 anchors under the fund rate row; any other value anchors under the combo row.
-        val v = if (rateType == 0) binding.llRateFund else binding.llRateFundCombo
+        val anchor = if (rateType == 0) binding.llRateFund else binding.llRateFundCombo
 
         val listener = RepayWayDialogSetup(this@MortgageFragment, rateType)
         val builder = DialogBuilder(fragmentManagerOf(this))
-        (builder.config as DialogConfig).bindingClassName = DialogRepayWayBinding::class.java.name
-        builder.anchor(v)
+        builder.config.bindingClassName = DialogRepayWayBinding::class.java.name
+        builder.anchor(anchor)
         builder.listener = DialogListenerWrapper(listener)
         builder.show()
     }

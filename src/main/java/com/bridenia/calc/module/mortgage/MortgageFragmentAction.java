@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.garvevia.base.base.FragmentAttachActivity;
-import com.quabevo.grzxjsbs.databinding.FragmentMortgageBinding;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,18 +25,16 @@ public final class MortgageFragmentAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MortgageFragment fragment = this.fragment;
         switch (this.id) {
             case 0:
                 {
-                    Integer type = (Integer) obj;
-                    ((FragmentMortgageBinding) fragment.getBinding()).input1.getText().clear();
-                    ((FragmentMortgageBinding) fragment.getBinding()).input2.getText().clear();
-                    ((FragmentMortgageBinding) fragment.getBinding()).input4.getText().clear();
-                    ((FragmentMortgageBinding) fragment.getBinding()).input6.getText().clear();
-                    ((FragmentMortgageBinding) fragment.getBinding()).input5.setText("");
-                    ((FragmentMortgageBinding) fragment.getBinding()).fund.setText("");
-                    ((FragmentMortgageBinding) fragment.getBinding()).tvYears.setText("");
+                    fragment.getBinding().input1.getText().clear();
+                    fragment.getBinding().input2.getText().clear();
+                    fragment.getBinding().input4.getText().clear();
+                    fragment.getBinding().input6.getText().clear();
+                    fragment.getBinding().input5.setText("");
+                    fragment.getBinding().fund.setText("");
+                    fragment.getBinding().tvYears.setText("");
                     // The view model is reset after the on-screen fields, with an empty string
                     // rather than null.
                     fragment.getViewModel().loanYears.setValue("");
@@ -55,7 +52,6 @@ public final class MortgageFragmentAction implements Function1 {
                     Integer value = fragment.getViewModel().repaymentMethod.getValue();
                     // Falls back to type 0 when no repayment type has been set yet.
                     bundle.putInt("default_type", value != null ? value.intValue() : 0);
-                    int requestCode = FragmentAttachActivity.requestCode;
                     Context context = ContextHelper.requireContext(fragment);
                     Intent intent = new Intent(context, FragmentAttachActivity.class);
                     // The target fragment is named by a string, so the compiler will not catch a

@@ -8,18 +8,18 @@ import dialog.ConfirmDialog;
 public final class MortgageTypeClickListener implements View.OnClickListener {
     public final int id;
     public final MortgageFragment fragment;
-    public final int index;
-    public final ConfirmDialog item;
+    public final int rateType;
+    public final ConfirmDialog dialog;
 
     /**
-     * index and item are passed unchanged to applyRateText. Only id decides whether type 0 or type
+     * rateType and dialog are passed unchanged to applyRateText. Only id decides whether type 0 or type
      * 1 is stored.
      */
-    public MortgageTypeClickListener(MortgageFragment fragment, int index, ConfirmDialog item, int id) {
+    public MortgageTypeClickListener(MortgageFragment fragment, int rateType, ConfirmDialog dialog, int id) {
         this.id = id;
         this.fragment = fragment;
-        this.index = index;
-        this.item = item;
+        this.rateType = rateType;
+        this.dialog = dialog;
     }
 
     @Override
@@ -27,18 +27,16 @@ public final class MortgageTypeClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0:
                 {
-                    MortgageFragment fragment = this.fragment;
                     // The type is stored before applyRateText is called, and both branches keep
                     // this order.
                     fragment.getViewModel().selectedPeriod.setValue(0);
-                    MortgageFragment.applyRateText(fragment, this.index, this.item);
+                    MortgageFragment.applyRateText(fragment, this.rateType, this.dialog);
                     return;
                 }
             default:
                 {
-                    MortgageFragment fragment = this.fragment;
                     fragment.getViewModel().selectedPeriod.setValue(1);
-                    MortgageFragment.applyRateText(fragment, this.index, this.item);
+                    MortgageFragment.applyRateText(fragment, this.rateType, this.dialog);
                     return;
                 }
         }

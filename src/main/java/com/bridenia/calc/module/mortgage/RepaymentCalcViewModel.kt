@@ -27,12 +27,10 @@ class RepaymentCalcViewModel(app: Application) : AndroidViewModel(app) {
         fun calcEqualPrincipal(
             principal1: Double, monthRate1: Double,
             principal2: Double, monthRate2: Double,
-            repayYears: Int
+            totalMonths: Int
         ): CalculationResult {
             val details = mutableListOf<RepaymentDetailItem>()
-            // repayYears is used directly as the period count, so callers pass months; zero leaves
-            // details empty and details[0] below throws.
-            val totalMonths = repayYears
+            // Zero months leave details empty, and details[0] below throws.
 
             // 两段贷款的总本金
             val totalPrincipal = principal1 + principal2
@@ -96,10 +94,9 @@ class RepaymentCalcViewModel(app: Application) : AndroidViewModel(app) {
         fun calcEqualInstallment(
             principal1: Double, monthRate1: Double,
             principal2: Double, monthRate2: Double,
-            repayYears: Int
+            totalMonths: Int
         ): CalculationResult {
             val details = mutableListOf<RepaymentDetailItem>()
-            val totalMonths = repayYears
 
             val totalPrincipal = principal1 + principal2
 

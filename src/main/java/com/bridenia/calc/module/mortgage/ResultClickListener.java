@@ -27,7 +27,6 @@ public final class ResultClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ResultFragment fragment = this.fragment;
         switch (this.id) {
             case 0:
                 {
@@ -48,7 +47,6 @@ public final class ResultClickListener implements View.OnClickListener {
                         // putParcelableArrayList takes an ArrayList, so the details are copied
                         // into one. Each element must be Parcelable.
                         bundle.putParcelableArrayList("list", new ArrayList<>((Collection) calculationResult.getDetails()));
-                        int requestCode = FragmentAttachActivity.requestCode;
                         Context context = ContextHelper.requireContext(fragment);
                         Intent intent = new Intent(context, FragmentAttachActivity.class);
                         // The fragment is named by a string, so the compiler will not catch a
