@@ -210,9 +210,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The stored value is cast to Integer and unboxed only after the null check, so a missing tag
-    // cannot raise NullPointerException here.
-    final Integer tmpVal = (Integer) LayoutTagIds.ids.get(tag);
+    // The stored value is unboxed only after the null check, so a missing tag cannot raise
+    // NullPointerException here.
+    final Integer tmpVal = LayoutTagIds.ids.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

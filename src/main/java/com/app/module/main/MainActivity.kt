@@ -62,7 +62,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
             var fragment = supportFragmentManager.findFragmentByTag(text)
             if (fragment == null) {
                 // A factory result that is not a Fragment throws ClassCastException here.
-                fragment = onChecked() as Fragment
+                fragment = createFragment() as Fragment
             }
             // Allowing state loss lets a tab switch after onSaveInstanceState go through instead
             // of throwing.

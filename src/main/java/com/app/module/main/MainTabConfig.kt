@@ -10,7 +10,7 @@ import app.res.ColorIds
 data class MainTabConfig(
     val text: String,
     @DrawableRes val iconRes: Int,
-    val onChecked: () -> Any?,
+    val createFragment: () -> Any?,
     @DrawableRes val iconResSelected: Int,
     val textColor: Int = 0xFF99A5A9.toInt(),
     val selectedColor: Int = BaseApplication.application.getColor(ColorIds.color_primary),

@@ -82,7 +82,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
      */
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4.toLong()
+            mDirtyFlags = 0x4L
         }
         requestRebind()
     }
@@ -224,7 +224,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         // a fragment gives the owner, and the walk stops early when a parent is
                         // not a View.
                         while (current != content) {
-                            fragment = tempViewToSupportFragment[current] as Fragment?
+                            fragment = tempViewToSupportFragment[current]
                             if (fragment != null || current.parent !is View) {
                                 break
                             }
@@ -266,7 +266,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         var fragment: android.app.Fragment? = null
                         var current: View = ivSalary
                         while (current != content) {
-                            fragment = tempViewToFragment[current] as android.app.Fragment?
+                            fragment = tempViewToFragment[current]
                             if (fragment != null || current.parent !is View) {
                                 break
                             }
@@ -349,14 +349,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // A Bitmap class gives mode 0 and any Drawable type gives mode 1. Any other class
             // throws before the load starts.
             if (Bitmap::class.java == transcodeClass) {
-                imageTarget = ImageTarget(ivSalary, 0)
+                imageTarget = ImageTarget(ivSalary, ImageTarget.MODE_BITMAP)
             } else {
                 if (!Drawable::class.java.isAssignableFrom(transcodeClass)) {
                     throw IllegalArgumentException(
                         "Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)"
                     )
                 }
-                imageTarget = ImageTarget(ivSalary, 1)
+                imageTarget = ImageTarget(ivSalary, ImageTarget.MODE_DRAWABLE)
             }
             request.into(imageTarget, loadOptions)
             // This sits in the same 0x7 block as the icon, so it is recomputed whenever huawei or

@@ -59,7 +59,7 @@ class FragmentIncomeTaxBindingImpl : FragmentIncomeTaxBinding, OnClickListener.L
 
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4.toLong()
+            mDirtyFlags = 0x4L
         }
         requestRebind()
     }

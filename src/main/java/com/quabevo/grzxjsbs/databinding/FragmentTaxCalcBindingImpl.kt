@@ -165,18 +165,18 @@ class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindi
     /**
      * Variable id 2 is the page and 6 is the view model. Any other id returns false.
      */
-    override fun setVariable(index: Int, any: Any?): Boolean {
-        var state = true
-        if (2 == index) {
-            setPage(any as TaxCalcFragment?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (2 == variableId) {
+            setPage(variable as TaxCalcFragment?)
         } else {
-            if (6 != index) {
-                state = false
+            if (6 != variableId) {
+                variableSet = false
             } else {
-                setViewModel(any as TaxCalcViewModel?)
+                setViewModel(variable as TaxCalcViewModel?)
             }
         }
-        return state
+        return variableSet
     }
 
     // Dirty flag bits: 0x1 keyboard visibility, 0x2 amount input, 0x4 calc config,
@@ -264,11 +264,11 @@ class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindi
         executeBindingsOn(this.keyboardBinding)
     }
 
-    override fun _internalCallbackOnClick(index: Int, view: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         // Id 1 is the amount area, which shows the keyboard. Id 2 is the calculate button; the ids
         // match the listeners created in init.
-        if (index != 1) {
-            if (index == 2) {
+        if (sourceId != 1) {
+            if (sourceId == 2) {
                 val existPage = this.mPage
                 if (existPage != null) {
                     val inputString = existPage.viewModel.amountInput.value
@@ -278,7 +278,7 @@ class FragmentTaxCalcBindingImpl private constructor(bindingComponent: DataBindi
                         inputString.isNotEmpty() && it > 0.0
                     }
                     if (inputDouble != null) {
-                        val type = existPage.viewModel.calcType.value.toInt()
+                        val type = existPage.viewModel.calcType.value
                         val bundle = bundleOf(
                             "bonus" to inputDouble,
                             "calc_type" to type

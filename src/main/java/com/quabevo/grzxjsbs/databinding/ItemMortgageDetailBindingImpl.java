@@ -107,7 +107,7 @@ public class ItemMortgageDetailBindingImpl extends ItemMortgageDetailBinding  {
         }
         java.lang.String sectionYearIndexBinding = null;
         com.bridenia.calc.module.mortgage.RepaymentYearSection section = mSection;
-        int classLong = 0;
+        int sectionYearIndex = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -117,12 +117,12 @@ public class ItemMortgageDetailBindingImpl extends ItemMortgageDetailBinding  {
                 // shows the prefix, 0 and the suffix.
                 if (section != null) {
                     // read section.yearIndex
-                    classLong = section.yearIndex;
+                    sectionYearIndex = section.yearIndex;
                 }
 
 
                 // year index wrapped in the "\u7b2c" prefix and "\u5e74" suffix
-                sectionYearIndexBinding = AmountFormatter.withSuffix(AmountFormatter.withPrefix(classLong, "\u7b2c"), "\u5e74");
+                sectionYearIndexBinding = AmountFormatter.withSuffix(AmountFormatter.withPrefix(sectionYearIndex, "\u7b2c"), "\u5e74");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -224,13 +224,12 @@ class LayoutCustomKeyboardBindingImpl private constructor(
                 // Delete the last entered character
                 val mViewModel = this.mViewModel
                 if (mViewModel != null) {
-                    val c = mViewModel.inputText
-                    val value = c.value
+                    val inputText = mViewModel.inputText
+                    val value = inputText.value
                     // Deleting on empty input does nothing; otherwise one character is dropped, so
                     // "12." becomes "12".
                     if (value.length > 0) {
-                        val s = value.substring(0, value.length - 1)
-                        c.value = s
+                        inputText.value = value.substring(0, value.length - 1)
                     }
                 }
             }
