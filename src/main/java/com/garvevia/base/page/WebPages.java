@@ -16,7 +16,7 @@ public final class WebPages {
     /** Opens the web page at url (WebActivity hosted by FragmentAttachActivity). */
     public static void open(Activity activity, String url) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.WebActivity");
+        bundle.putSerializable(FragmentAttachActivity.EXTRA_FRAGMENT_CLASS, "com.garvevia.base.page.WebActivity");
         bundle.putString("url", url);
         activity.startActivity(new Intent(activity, FragmentAttachActivity.class).putExtras(bundle));
     }
